@@ -1,0 +1,6 @@
+// Stand-in for Kawa's gnu.lists.VoidConsumer (outside code): a Consumer that drops what it gets.
+package gnu.lists;
+
+public class VoidConsumer implements Consumer {
+  public static final VoidConsumer instance = new VoidConsumer();
+}
