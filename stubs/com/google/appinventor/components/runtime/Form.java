@@ -80,7 +80,7 @@ public class Form extends AppInventorCompatActivity implements Component {
   }
 
   void $add(AndroidViewComponent component) {
-    column.addView(component.getView());
+    column.addView(component.getView(), new LinearLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT));
   }
 
   /** Runs a component's Initialize step, for a component that has one, once all are built. */
