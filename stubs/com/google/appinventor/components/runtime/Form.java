@@ -173,10 +173,6 @@ public class Form extends AppInventorCompatActivity implements Component {
     setTitle(title);
   }
 
-  public String Title() {
-    return String.valueOf(getTitle());
-  }
-
   public void TitleVisible(boolean visible) {
     if (getActionBar() != null) {
       if (visible) {
