@@ -11,6 +11,7 @@ import android.graphics.drawable.Drawable;
 import android.graphics.drawable.StateListDrawable;
 import android.graphics.drawable.GradientDrawable;
 import android.view.View;
+import android.view.ViewGroup;
 import android.webkit.WebView;
 import android.widget.TextView;
 import com.google.appinventor.components.runtime.AndroidViewComponent;
@@ -19,6 +20,7 @@ import com.google.appinventor.components.runtime.TinyDB;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.lang.reflect.Field;
+import java.util.TreeMap;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -65,21 +67,24 @@ public class Launch {
     Class<? extends Form> type = (Class<? extends Form>) Class.forName(intent.getComponent().getClassName());
     Form form = Robolectric.buildActivity(type, intent).setup().get();
     System.out.println("== " + type.getSimpleName() + ": title \"" + form.getTitle() + "\"");
+    TreeMap<Integer, String> shown = new TreeMap<>();
     for (Field field : type.getFields()) {
       Object value = field.get(form);
       if (value instanceof AndroidViewComponent) {
-        show(field.getName(), ((AndroidViewComponent) value).getView());
+        View view = ((AndroidViewComponent) value).getView();
+        shown.put(((ViewGroup) view.getParent()).indexOfChild(view), show(field.getName(), view));
       }
     }
+    shown.values().forEach(System.out::println);
     showOutcome(form);
     snapshot(form, type.getSimpleName());
     return form;
   }
 
-  private static void show(String name, View view) {
+  private static String show(String name, View view) {
     String text = view instanceof TextView ? " \"" + ((TextView) view).getText() + "\"" : "";
     String url = view instanceof WebView ? " url " + ((WebView) view).getUrl() : "";
-    System.out.printf("  #%d %s %s%s %dx%d%s%s%n", ((android.view.ViewGroup) view.getParent()).indexOfChild(view),
+    return String.format("  #%d %s %s%s %dx%d%s%s", ((ViewGroup) view.getParent()).indexOfChild(view),
         name, view.getClass().getSimpleName(), text, view.getWidth(), view.getHeight(), colour(view.getBackground()), url);
   }
 
