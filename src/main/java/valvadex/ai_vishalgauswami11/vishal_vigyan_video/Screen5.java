@@ -1524,7 +1524,7 @@ public class Screen5 extends Form implements Runnable {
         // button1TitleTypes coerces each of the two.
         runtime.callComponentMethod(lessonStore, storeValueMethod,
             LList.list2("title",
-            "1. \u0a96\u0acb\u0ab0\u0abe\u0a95 : \u0a95\u0acd\u0aaf\u0abe\u0a82\u0aa5\u0ac0 \u0aae\u0ab3\u0ac7 \u0a9b\u0ac7 ?"),
+            "1. \u0a96\u0acb\u0ab0\u0abe\u0a95 : \u0a95\u0acd\u0aaf\u0abe\u0a82\u0aa5\u0ac0 \u0aae\u0ab3\u0ac7 \u0a9b\u0ac7?"),
             button1TitleTypes);
         // Stores the lesson page address under key "menu"; all four handlers use the same two keys, so
         // each click overwrites the values left by any earlier click.
@@ -1704,7 +1704,7 @@ public class Screen5 extends Form implements Runnable {
         // Stores the title from the literal in this handler, not from the button's label.
         runtime.callComponentMethod(lessonStore, storeValueMethod,
             LList.list2("title",
-            "4. \u0ab5\u0ab8\u0acd\u0aa4\u0ac1\u0a93\u0aa8\u0abe\u0a82 \u0a9c\u0ac2\u0aa5 \u0aac\u0aa8\u0abe\u0ab5\u0ab5\u0abe"),
+            "4. \u0ab5\u0ab8\u0acd\u0aa4\u0ac1\u0a93\u0aa8\u0abe \u0a9c\u0ac2\u0aa5 \u0aac\u0aa8\u0abe\u0ab5\u0ab5\u0abe\u0a82"),
             button4TitleTypes);
         // Stores the fourth lesson's page address under "menu".
         runtime.callComponentMethod(lessonStore, storeValueMethod,

@@ -1921,7 +1921,7 @@ public class Screen6 extends Form implements Runnable {
     runtime.setThisForm();
     // The stored title is its own literal, not the caption field, so it has to be checked against
     // the caption in the button2 setters whenever either one is edited.
-    runtime.callComponentMethod(dbComponent, storeValueMethod, LList.list2("title", "2.\u0ab8\u0ac2\u0a95\u0acd\u0ab7\u0acd\u0aae \u0a9c\u0ac0\u0ab5\u0acb : \u0aae\u0abf\u0aa4\u0acd\u0ab0\u0acb \u0a85\u0aa8\u0ac7 \u0ab6\u0aa4\u0acd\u0ab0\u0ac1"), button2TitleArgs);
+    runtime.callComponentMethod(dbComponent, storeValueMethod, LList.list2("title", "2. \u0ab8\u0ac2\u0a95\u0acd\u0ab7\u0acd\u0aae \u0a9c\u0ac0\u0ab5\u0acb : \u0aae\u0abf\u0aa4\u0acd\u0ab0\u0acb \u0a85\u0aa8\u0ac7 \u0ab6\u0aa4\u0acd\u0ab0\u0ac1"), button2TitleArgs);
     runtime.callComponentMethod(dbComponent, storeValueMethod, LList.list2("menu", "http://content.example/ssa/std8/science/2/story.html"), button2MenuArgs);
     // Opens the same Screen3 as the other buttons, passing button2OpenScreenArgs.
     return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen3"), button2OpenScreenArgs, "open another screen");
@@ -2337,7 +2337,7 @@ public class Screen6 extends Form implements Runnable {
      */
     public Object Button7$Click() throws Throwable {
         runtime.setThisForm();
-        runtime.callComponentMethod(webViewer, callMethod, LList.list2("title", "7. \u0ab5\u0aa8\u0ab8\u0acd\u0aaa\u0aa4\u0abf \u0a85\u0aa8\u0ac7 \u0aaa\u0acd\u0ab0\u0abe\u0aa3\u0ac0\u0a93\u0aa8\u0ac1\u0a82 \u0ab8\u0a82\u0ab0\u0a95\u0acd\u0ab7\u0aa3"), button7TitleArgTypes);
+        runtime.callComponentMethod(webViewer, callMethod, LList.list2("title", "7. \u0ab5\u0aa8\u0ab8\u0acd\u0aaa\u0aa4\u0abf\u0a93 \u0a85\u0aa8\u0ac7 \u0aaa\u0acd\u0ab0\u0abe\u0aa3\u0ac0\u0a93\u0aa8\u0ac1\u0a82 \u0ab8\u0a82\u0ab0\u0a95\u0acd\u0ab7\u0aa3"), button7TitleArgTypes);
         runtime.callComponentMethod(webViewer, callMethod, LList.list2("menu", "http://lessons.example/ssa/std8/science/7/story.html"), button7MenuArgTypes);
         return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen3"), button7OpenScreenArgTypes, "open another screen");
     }

@@ -1944,7 +1944,7 @@ public class Screen8 extends Form implements Runnable {
     // "title", then the text to store.
     runtime.callComponentMethod(valueStoreComponent, storeValueMethod,
         LList.list2("title",
-        "5. \u0aaa\u0abe\u0aaf\u0abe\u0aa8\u0abe \u0a86\u0a95\u0abe\u0ab0\u0acb\u0aa8\u0ac0 \u0ab8\u0aae\u0a9c\u0ac2\u0aa4\u0abf"),
+        "5. \u0aaa\u0abe\u0aaf\u0abe\u0aa8\u0abe \u0a86\u0a95\u0abe\u0ab0\u0acb\u0aa8\u0ac0 \u0ab8\u0aae\u0a9c\u0ac2\u0aa4\u0ac0"),
         button5TitleCallPosition);
     // Stores the lesson page under the key "menu". Each handler's address differs only in its
     // numbered segment, which equals the button number, here 5.
@@ -2177,7 +2177,7 @@ public class Screen8 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(button9Name, heightProperty, button9Height, numberType);
     runtime.setAndCoerceProperty$Ex(button9Name, alignmentProperty, alignmentValue, numberType);
     runtime.setAndCoerceProperty$Ex(button9Name, textProperty,
-        "9. \t\u0aae\u0abe\u0ab9\u0abf\u0aa4\u0ac0\u0aa8\u0ac1\u0a82 \u0aa8\u0abf\u0aaf\u0aae\u0aa8", textType);
+        "9. \u0aae\u0abe\u0ab9\u0abf\u0aa4\u0ac0\u0aa8\u0ac1\u0a82 \u0aa8\u0abf\u0aaf\u0aae\u0aa8", textType);
     return runtime.setAndCoerceProperty$Ex(button9Name, textColorProperty, button9TextColor, numberType);
   }
 
@@ -2192,7 +2192,7 @@ public class Screen8 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(button9Name, heightProperty, button9Height, numberType);
     runtime.setAndCoerceProperty$Ex(button9Name, alignmentProperty, alignmentValue, numberType);
     runtime.setAndCoerceProperty$Ex(button9Name, textProperty,
-        "9. \t\u0aae\u0abe\u0ab9\u0abf\u0aa4\u0ac0\u0aa8\u0ac1\u0a82 \u0aa8\u0abf\u0aaf\u0aae\u0aa8", textType);
+        "9. \u0aae\u0abe\u0ab9\u0abf\u0aa4\u0ac0\u0aa8\u0ac1\u0a82 \u0aa8\u0abf\u0aaf\u0aae\u0aa8", textType);
     return runtime.setAndCoerceProperty$Ex(button9Name, textColorProperty, button9TextColor, numberType);
   }
 
