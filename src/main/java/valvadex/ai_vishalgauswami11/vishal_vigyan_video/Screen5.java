@@ -1043,69 +1043,60 @@ public class Screen5 extends Form implements Runnable {
         button4TitleTypes = Lit105;
         button4MenuTypes = Lit106;
         button4OpenScreenTypes = Lit107;
-        // Buttons 5 to 9 (Screen5.3's names): spacerNHeight holds the spacer's colour and
-        // spacerNWidth its height; buttonNHeight the button's colour, buttonNWidth its height and
-        // buttonNFontSize its width; alignmentProperty is the Shape property.
-        webViewer = Lit57;
-        loadUrlMethod = Lit58;
-        alignmentProperty = Lit54;
-        backgroundColor = Lit52;
-        buttonAlignment = Lit40;
-        visibleProperty = Lit35;
-        automaticSize = Lit31;
-        spacer5 = Lit110;
-        spacer5Height = Lit111;
-        spacer5Width = Lit112;
+        // Buttons 5 to 9.
+        spacerBeforeButton5 = Lit110;
+        spacerBeforeButton5Color = Lit111;
+        spacerBeforeButton5Height = Lit112;
         button5 = Lit115;
-        button5Height = Lit116;
-        button5Width = Lit117;
-        button5FontSize = Lit118;
+        button5Color = Lit116;
+        button5Height = Lit117;
+        button5Width = Lit118;
         button5TitleLocation = Lit120;
         button5MenuLocation = Lit121;
         button5OpenLocation = Lit122;
-        spacer6 = Lit125;
-        spacer6Height = Lit126;
-        spacer6Width = Lit127;
+        spacerBeforeButton6 = Lit125;
+        spacerBeforeButton6Color = Lit126;
+        spacerBeforeButton6Height = Lit127;
         button6 = Lit130;
-        button6Height = Lit131;
-        button6Width = Lit132;
-        button6FontSize = Lit133;
+        button6Color = Lit131;
+        button6Height = Lit132;
+        button6Width = Lit133;
         button6TitleLocation = Lit135;
         button6MenuLocation = Lit136;
         button6OpenLocation = Lit137;
-        spacer7 = Lit140;
-        spacer7Height = Lit141;
-        spacer7Width = Lit142;
+        spacerBeforeButton7 = Lit140;
+        spacerBeforeButton7Color = Lit141;
+        spacerBeforeButton7Height = Lit142;
         button7 = Lit145;
-        button7Height = Lit146;
-        button7Width = Lit147;
-        button7FontSize = Lit148;
+        button7Color = Lit146;
+        button7Height = Lit147;
+        button7Width = Lit148;
         button7TitleLocation = Lit150;
         button7MenuLocation = Lit151;
         button7OpenLocation = Lit152;
-        spacer8 = Lit155;
-        spacer8Height = Lit156;
-        spacer8Width = Lit157;
+        spacerBeforeButton8 = Lit155;
+        spacerBeforeButton8Color = Lit156;
+        spacerBeforeButton8Height = Lit157;
         button8 = Lit160;
-        button8Height = Lit161;
-        button8Width = Lit162;
-        button8FontSize = Lit163;
+        button8Color = Lit161;
+        button8Height = Lit162;
+        button8Width = Lit163;
         button8TitleLocation = Lit165;
         button8MenuLocation = Lit166;
         button8OpenLocation = Lit167;
-        spacer9 = Lit170;
-        spacer9Height = Lit171;
-        spacer9Width = Lit172;
+        spacerBeforeButton9 = Lit170;
+        spacerBeforeButton9Color = Lit171;
+        spacerBeforeButton9Height = Lit172;
         button9 = Lit175;
-        button9Height = Lit176;
-        button9Width = Lit177;
-        button9FontSize = Lit178;
+        button9Color = Lit176;
+        button9Height = Lit177;
+        button9Width = Lit178;
         button9TitleLocation = Lit180;
         button9MenuLocation = Lit181;
         button9OpenLocation = Lit182;
-        spacer10 = Lit185;
-        spacer10Height = Lit186;
-        spacer10Width = Lit187;
+        spacerBeforeButton10 = Lit185;
+        spacerBeforeButton10Color = Lit186;
+        spacerBeforeButton10Height = Lit187;
         // Buttons 10 to 15 (Screen5.4's names): buttonNLayout is the spacer before button N,
         // its LayoutWidth its colour and LayoutHeight its height; buttonNWidth holds the button's
         // colour and buttonNColor its width; textColorProperty is the Shape property.
@@ -1364,7 +1355,6 @@ public class Screen5 extends Form implements Runnable {
     static final SimpleSymbol primaryColorProperty;
     static final SimpleSymbol appNameProperty;
     static final IntNum alignmentValue;
-    static final SimpleSymbol alignmentProperty;
     /**
      * Type tag for every numeric write, colours included, so colours are passed as numbers rather
      * than as text.
@@ -1719,95 +1709,74 @@ public class Screen5 extends Form implements Runnable {
      * spacers. Each static layout method writes a fixed set of properties onto one named component
      * through the runtime's set-and-coerce call. Every number comes from a static constant, so sizes
      * and colours live in one place. When a button is clicked, its handler makes this form current,
-     * sends two values to the webViewer component, and then opens Screen3. All buttons share one
-     * font size (backgroundColor) and one shape constant. Colour, height, width and call-site data are
+     * sends two values to the lessonStore component, and then opens Screen3. All buttons share one
+     * font size (buttonFontSize) and one shape constant. Colour, height, width and call-site data are
      * kept per button.
      */
     /**
      * Components are addressed by symbol through runtime calls, not by Java fields holding widget
      * objects, so renaming a component means changing its SimpleSymbol constant.
      */
-    static final IntNum spacer10Width;
-    static final IntNum spacer10Height;
-    static final SimpleSymbol spacer10;
+    static final IntNum spacerBeforeButton10Height;
+    static final IntNum spacerBeforeButton10Color;
+    static final SimpleSymbol spacerBeforeButton10;
     /**
-     * Per-button constants passed as the last argument of the two webViewer calls and of the
+     * Per-button constants passed as the last argument of the two lessonStore calls and of the
      * open-screen call in Button9$Click; every click handler has its own trio of these.
      */
     static final PairWithPosition button9OpenLocation;
     static final PairWithPosition button9MenuLocation;
     static final PairWithPosition button9TitleLocation;
     /**
-     * Width used only by button9's layout methods; spacers use automaticSize instead.
+     * Width used only by button9's layout methods; spacers use spacerWidth instead.
      */
-    static final IntNum button9FontSize;
     static final IntNum button9Width;
     static final IntNum button9Height;
+    static final IntNum button9Color;
     static final SimpleSymbol button9;
-    static final IntNum spacer9Width;
-    static final IntNum spacer9Height;
-    static final SimpleSymbol spacer9;
+    static final IntNum spacerBeforeButton9Height;
+    static final IntNum spacerBeforeButton9Color;
+    static final SimpleSymbol spacerBeforeButton9;
     static final PairWithPosition button8OpenLocation;
     static final PairWithPosition button8MenuLocation;
     static final PairWithPosition button8TitleLocation;
-    static final IntNum button8FontSize;
     static final IntNum button8Width;
     static final IntNum button8Height;
+    static final IntNum button8Color;
     static final SimpleSymbol button8;
-    static final IntNum spacer8Width;
-    static final IntNum spacer8Height;
-    static final SimpleSymbol spacer8;
+    static final IntNum spacerBeforeButton8Height;
+    static final IntNum spacerBeforeButton8Color;
+    static final SimpleSymbol spacerBeforeButton8;
     static final PairWithPosition button7OpenLocation;
     static final PairWithPosition button7MenuLocation;
     static final PairWithPosition button7TitleLocation;
-    static final IntNum button7FontSize;
     static final IntNum button7Width;
     static final IntNum button7Height;
+    static final IntNum button7Color;
     static final SimpleSymbol button7;
-    static final IntNum spacer7Width;
-    static final IntNum spacer7Height;
-    static final SimpleSymbol spacer7;
+    static final IntNum spacerBeforeButton7Height;
+    static final IntNum spacerBeforeButton7Color;
+    static final SimpleSymbol spacerBeforeButton7;
     static final PairWithPosition button6OpenLocation;
     static final PairWithPosition button6MenuLocation;
     static final PairWithPosition button6TitleLocation;
-    static final IntNum button6FontSize;
     static final IntNum button6Width;
     static final IntNum button6Height;
+    static final IntNum button6Color;
     static final SimpleSymbol button6;
-    static final IntNum spacer6Width;
-    static final IntNum spacer6Height;
-    static final SimpleSymbol spacer6;
+    static final IntNum spacerBeforeButton6Height;
+    static final IntNum spacerBeforeButton6Color;
+    static final SimpleSymbol spacerBeforeButton6;
     static final PairWithPosition button5OpenLocation;
     static final PairWithPosition button5MenuLocation;
     static final PairWithPosition button5TitleLocation;
-    static final IntNum button5FontSize;
     static final IntNum button5Width;
     static final IntNum button5Height;
+    static final IntNum button5Color;
     static final SimpleSymbol button5;
-    static final IntNum spacer5Width;
-    static final IntNum spacer5Height;
-    static final SimpleSymbol spacer5;
-    /**
-     * Method name that every click handler invokes on webViewer twice per click: first with a
-     * "title" pair, then with a "menu" pair.
-     */
-    static final SimpleSymbol loadUrlMethod;
-    static final SimpleSymbol webViewer;
-    /**
-     * One font size shared by all five buttons, so changing it resizes every button's text on the
-     * screen at once.
-     */
-    static final IntNum backgroundColor;
-    /**
-     * Shared shape value written to every button's Shape property (alignmentProperty).
-     */
-    static final IntNum buttonAlignment;
-    static final SimpleSymbol visibleProperty;
-    /**
-     * Used only as the width of the spacers, never of the buttons, which each take their own
-     * buttonNFontSize.
-     */
-    static final IntNum automaticSize;
+    static final IntNum spacerBeforeButton5Height;
+    static final IntNum spacerBeforeButton5Color;
+    static final SimpleSymbol spacerBeforeButton5;
     /**
      * Click handlers held as ModuleMethod fields, one per button, matching the public Button5$Click
      * through Button9$Click methods below.
@@ -1819,24 +1788,24 @@ public class Screen5 extends Form implements Runnable {
     public final ModuleMethod Button9$Click;
 
     /**
-     * Sets colour, then height, then width on spacer5. The result is whatever the runtime returns
-     * for the last assignment. A coercion failure is thrown to the caller before the later
-     * properties are set.
+     * Sets colour, then height, then width on spacerBeforeButton5. The result is whatever the
+     * runtime returns for the last assignment. A coercion failure is thrown to the caller before the
+     * later properties are set.
      */
     static Object spacer5LayoutA() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(spacer5, backgroundColorProperty, spacer5Height, numberType);
-        runtime.setAndCoerceProperty$Ex(spacer5, heightProperty, spacer5Width, numberType);
-        return runtime.setAndCoerceProperty$Ex(spacer5, widthProperty, automaticSize, numberType);
+        runtime.setAndCoerceProperty$Ex(spacerBeforeButton5, backgroundColorProperty, spacerBeforeButton5Color, numberType);
+        runtime.setAndCoerceProperty$Ex(spacerBeforeButton5, heightProperty, spacerBeforeButton5Height, numberType);
+        return runtime.setAndCoerceProperty$Ex(spacerBeforeButton5, widthProperty, spacerWidth, numberType);
     }
 
     /**
      * Writes the same three properties with the same values, in the same order, as spacer5LayoutA,
-     * so either call leaves spacer5 in the same state.
+     * so either call leaves spacerBeforeButton5 in the same state.
      */
     static Object spacer5LayoutB() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(spacer5, backgroundColorProperty, spacer5Height, numberType);
-        runtime.setAndCoerceProperty$Ex(spacer5, heightProperty, spacer5Width, numberType);
-        return runtime.setAndCoerceProperty$Ex(spacer5, widthProperty, automaticSize, numberType);
+        runtime.setAndCoerceProperty$Ex(spacerBeforeButton5, backgroundColorProperty, spacerBeforeButton5Color, numberType);
+        runtime.setAndCoerceProperty$Ex(spacerBeforeButton5, heightProperty, spacerBeforeButton5Height, numberType);
+        return runtime.setAndCoerceProperty$Ex(spacerBeforeButton5, widthProperty, spacerWidth, numberType);
     }
 
     /**
@@ -1844,19 +1813,18 @@ public class Screen5 extends Form implements Runnable {
      * runtime's result for the width assignment.
      */
     static Object button5Layout() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(button5, backgroundColorProperty, button5Height, numberType);
-        // visibleProperty is the FontBold property: the text is always made bold here, whatever it
-        // was before this method runs.
-        runtime.setAndCoerceProperty$Ex(button5, visibleProperty, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(button5, fontSizeProperty, backgroundColor, numberType);
-        runtime.setAndCoerceProperty$Ex(button5, heightProperty, button5Width, numberType);
-        runtime.setAndCoerceProperty$Ex(button5, alignmentProperty, buttonAlignment, numberType);
+        runtime.setAndCoerceProperty$Ex(button5, backgroundColorProperty, button5Color, numberType);
+        // The text is always made bold here, whatever it was before this method runs.
+        runtime.setAndCoerceProperty$Ex(button5, fontBoldProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(button5, fontSizeProperty, buttonFontSize, numberType);
+        runtime.setAndCoerceProperty$Ex(button5, heightProperty, button5Height, numberType);
+        runtime.setAndCoerceProperty$Ex(button5, shapeProperty, alignmentAndShapeValue, numberType);
         // The label starts with the button's number so the list reads 5 through 9. Button5$Click sends
         // this exact string as its title, so the two must be edited together.
         runtime.setAndCoerceProperty$Ex(button5, textProperty,
                 "5. \u0aaa\u0aa6\u0abe\u0ab0\u0acd\u0aa5\u0acb\u0aa8\u0ac1\u0a82 \u0a85\u0ab2\u0a97\u0ac0\u0a95\u0ab0\u0aa3",
                 textType);
-        return runtime.setAndCoerceProperty$Ex(button5, widthProperty, button5FontSize, numberType);
+        return runtime.setAndCoerceProperty$Ex(button5, widthProperty, button5Width, numberType);
     }
 
     /**
@@ -1864,34 +1832,34 @@ public class Screen5 extends Form implements Runnable {
      * interchangeable in effect.
      */
     static Object button5LayoutCopy() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(button5, backgroundColorProperty, button5Height, numberType);
-        runtime.setAndCoerceProperty$Ex(button5, visibleProperty, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(button5, fontSizeProperty, backgroundColor, numberType);
-        runtime.setAndCoerceProperty$Ex(button5, heightProperty, button5Width, numberType);
-        runtime.setAndCoerceProperty$Ex(button5, alignmentProperty, buttonAlignment, numberType);
+        runtime.setAndCoerceProperty$Ex(button5, backgroundColorProperty, button5Color, numberType);
+        runtime.setAndCoerceProperty$Ex(button5, fontBoldProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(button5, fontSizeProperty, buttonFontSize, numberType);
+        runtime.setAndCoerceProperty$Ex(button5, heightProperty, button5Height, numberType);
+        runtime.setAndCoerceProperty$Ex(button5, shapeProperty, alignmentAndShapeValue, numberType);
         runtime.setAndCoerceProperty$Ex(button5, textProperty,
                 "5. \u0aaa\u0aa6\u0abe\u0ab0\u0acd\u0aa5\u0acb\u0aa8\u0ac1\u0a82 \u0a85\u0ab2\u0a97\u0ac0\u0a95\u0ab0\u0aa3",
                 textType);
-        return runtime.setAndCoerceProperty$Ex(button5, widthProperty, button5FontSize, numberType);
+        return runtime.setAndCoerceProperty$Ex(button5, widthProperty, button5Width, numberType);
     }
 
     /**
      * For example, a click runs three calls in order: ("title", label), then ("menu", the
-     * .../science/5/story.html URL), both to webViewer, and finally the open of Screen3. Any
+     * .../science/5/story.html URL), both to lessonStore, and finally the open of Screen3. Any
      * exception thrown by an earlier call stops the later ones.
      */
     public Object Button5$Click() throws Throwable {
         {
-            // Makes this form the runtime's current form before any component call, so webViewer is
+            // Makes this form the runtime's current form before any component call, so lessonStore is
             // looked up on this screen.
             runtime.setThisForm();
-            runtime.callComponentMethod(webViewer, loadUrlMethod,
+            runtime.callComponentMethod(lessonStore, storeValueMethod,
                     LList.list2("title",
                     "5. \u0aaa\u0aa6\u0abe\u0ab0\u0acd\u0aa5\u0acb\u0aa8\u0ac1\u0a82 \u0a85\u0ab2\u0a97\u0ac0\u0a95\u0ab0\u0aa3"),
                     button5TitleLocation);
-            // Second webViewer call, which sends the pair ("menu", story URL). It runs after the title
+            // Second lessonStore call, which sends the pair ("menu", story URL). It runs after the title
             // call and before the screen switch.
-            runtime.callComponentMethod(webViewer, loadUrlMethod,
+            runtime.callComponentMethod(lessonStore, storeValueMethod,
                     LList.list2("menu", "http://content.example/ssa/std6/science/5/story.html"), button5MenuLocation);
             // Opens Screen3 and returns the primitive's result to the event dispatcher; the final string
             // argument is the primitive's display name.
@@ -1901,22 +1869,22 @@ public class Screen5 extends Form implements Runnable {
     }
 
     /**
-     * Same colour, height and automatic width sequence as the spacer5 methods, using spacer6's
-     * own colour and height.
+     * Same colour, height and fill-parent width sequence as the spacerBeforeButton5 methods, using
+     * spacerBeforeButton6's own colour and height.
      */
     static Object spacer6LayoutA() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(spacer6, backgroundColorProperty, spacer6Height, numberType);
-        runtime.setAndCoerceProperty$Ex(spacer6, heightProperty, spacer6Width, numberType);
-        return runtime.setAndCoerceProperty$Ex(spacer6, widthProperty, automaticSize, numberType);
+        runtime.setAndCoerceProperty$Ex(spacerBeforeButton6, backgroundColorProperty, spacerBeforeButton6Color, numberType);
+        runtime.setAndCoerceProperty$Ex(spacerBeforeButton6, heightProperty, spacerBeforeButton6Height, numberType);
+        return runtime.setAndCoerceProperty$Ex(spacerBeforeButton6, widthProperty, spacerWidth, numberType);
     }
 
     /**
      * Has the same body as spacer6LayoutA.
      */
     static Object spacer6LayoutB() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(spacer6, backgroundColorProperty, spacer6Height, numberType);
-        runtime.setAndCoerceProperty$Ex(spacer6, heightProperty, spacer6Width, numberType);
-        return runtime.setAndCoerceProperty$Ex(spacer6, widthProperty, automaticSize, numberType);
+        runtime.setAndCoerceProperty$Ex(spacerBeforeButton6, backgroundColorProperty, spacerBeforeButton6Color, numberType);
+        runtime.setAndCoerceProperty$Ex(spacerBeforeButton6, heightProperty, spacerBeforeButton6Height, numberType);
+        return runtime.setAndCoerceProperty$Ex(spacerBeforeButton6, widthProperty, spacerWidth, numberType);
     }
 
     /**
@@ -1924,31 +1892,31 @@ public class Screen5 extends Form implements Runnable {
      * label differ.
      */
     static Object button6Layout() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(button6, backgroundColorProperty, button6Height, numberType);
-        runtime.setAndCoerceProperty$Ex(button6, visibleProperty, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(button6, fontSizeProperty, backgroundColor, numberType);
-        runtime.setAndCoerceProperty$Ex(button6, heightProperty, button6Width, numberType);
-        runtime.setAndCoerceProperty$Ex(button6, alignmentProperty, buttonAlignment, numberType);
+        runtime.setAndCoerceProperty$Ex(button6, backgroundColorProperty, button6Color, numberType);
+        runtime.setAndCoerceProperty$Ex(button6, fontBoldProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(button6, fontSizeProperty, buttonFontSize, numberType);
+        runtime.setAndCoerceProperty$Ex(button6, heightProperty, button6Height, numberType);
+        runtime.setAndCoerceProperty$Ex(button6, shapeProperty, alignmentAndShapeValue, numberType);
         // Button6Click passes this label string unchanged as its title, so edit both copies together.
         runtime.setAndCoerceProperty$Ex(button6, textProperty,
                 "6. \u0a86\u0aaa\u0aa3\u0ac0 \u0a86\u0ab8\u0aaa\u0abe\u0ab8 \u0aa5\u0aa4\u0abe\u0a82 \u0aab\u0ac7\u0ab0\u0aab\u0abe\u0ab0\u0acb",
                 textType);
-        return runtime.setAndCoerceProperty$Ex(button6, widthProperty, button6FontSize, numberType);
+        return runtime.setAndCoerceProperty$Ex(button6, widthProperty, button6Width, numberType);
     }
 
     /**
      * Has the same body as button6Layout.
      */
     static Object button6LayoutCopy() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(button6, backgroundColorProperty, button6Height, numberType);
-        runtime.setAndCoerceProperty$Ex(button6, visibleProperty, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(button6, fontSizeProperty, backgroundColor, numberType);
-        runtime.setAndCoerceProperty$Ex(button6, heightProperty, button6Width, numberType);
-        runtime.setAndCoerceProperty$Ex(button6, alignmentProperty, buttonAlignment, numberType);
+        runtime.setAndCoerceProperty$Ex(button6, backgroundColorProperty, button6Color, numberType);
+        runtime.setAndCoerceProperty$Ex(button6, fontBoldProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(button6, fontSizeProperty, buttonFontSize, numberType);
+        runtime.setAndCoerceProperty$Ex(button6, heightProperty, button6Height, numberType);
+        runtime.setAndCoerceProperty$Ex(button6, shapeProperty, alignmentAndShapeValue, numberType);
         runtime.setAndCoerceProperty$Ex(button6, textProperty,
                 "6. \u0a86\u0aaa\u0aa3\u0ac0 \u0a86\u0ab8\u0aaa\u0abe\u0ab8 \u0aa5\u0aa4\u0abe\u0a82 \u0aab\u0ac7\u0ab0\u0aab\u0abe\u0ab0\u0acb",
                 textType);
-        return runtime.setAndCoerceProperty$Ex(button6, widthProperty, button6FontSize, numberType);
+        return runtime.setAndCoerceProperty$Ex(button6, widthProperty, button6Width, numberType);
     }
 
     /**
@@ -1958,13 +1926,13 @@ public class Screen5 extends Form implements Runnable {
     public Object Button6$Click() throws Throwable {
         {
             runtime.setThisForm();
-            runtime.callComponentMethod(webViewer, loadUrlMethod,
+            runtime.callComponentMethod(lessonStore, storeValueMethod,
                     LList.list2("title",
                     "6. \u0a86\u0aaa\u0aa3\u0ac0 \u0a86\u0ab8\u0aaa\u0abe\u0ab8 \u0aa5\u0aa4\u0abe\u0a82 \u0aab\u0ac7\u0ab0\u0aab\u0abe\u0ab0\u0acb"),
                     button6TitleLocation);
             // The menu URL carries the button number in its path segment, matching the leading number of
             // the label.
-            runtime.callComponentMethod(webViewer, loadUrlMethod,
+            runtime.callComponentMethod(lessonStore, storeValueMethod,
                     LList.list2("menu", "http://content.example/ssa/std6/science/6/story.html"), button6MenuLocation);
             // Opens the same Screen3 as every other handler on this form.
             return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen,
@@ -1973,68 +1941,69 @@ public class Screen5 extends Form implements Runnable {
     }
 
     /**
-     * Spacer7 setup, following the spacer pattern: colour, then height, then automatic width.
+     * spacerBeforeButton7 setup, following the spacer pattern: colour, then height, then
+     * fill-parent width.
      */
     static Object spacer7LayoutA() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(spacer7, backgroundColorProperty, spacer7Height, numberType);
-        runtime.setAndCoerceProperty$Ex(spacer7, heightProperty, spacer7Width, numberType);
-        return runtime.setAndCoerceProperty$Ex(spacer7, widthProperty, automaticSize, numberType);
+        runtime.setAndCoerceProperty$Ex(spacerBeforeButton7, backgroundColorProperty, spacerBeforeButton7Color, numberType);
+        runtime.setAndCoerceProperty$Ex(spacerBeforeButton7, heightProperty, spacerBeforeButton7Height, numberType);
+        return runtime.setAndCoerceProperty$Ex(spacerBeforeButton7, widthProperty, spacerWidth, numberType);
     }
 
     /**
      * Has the same body as spacer7LayoutA.
      */
     static Object spacer7LayoutB() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(spacer7, backgroundColorProperty, spacer7Height, numberType);
-        runtime.setAndCoerceProperty$Ex(spacer7, heightProperty, spacer7Width, numberType);
-        return runtime.setAndCoerceProperty$Ex(spacer7, widthProperty, automaticSize, numberType);
+        runtime.setAndCoerceProperty$Ex(spacerBeforeButton7, backgroundColorProperty, spacerBeforeButton7Color, numberType);
+        runtime.setAndCoerceProperty$Ex(spacerBeforeButton7, heightProperty, spacerBeforeButton7Height, numberType);
+        return runtime.setAndCoerceProperty$Ex(spacerBeforeButton7, widthProperty, spacerWidth, numberType);
     }
 
     /**
      * Button7 appearance, using the same ordering as the other buttons and its own size constants.
      */
     static Object button7Layout() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(button7, backgroundColorProperty, button7Height, numberType);
-        runtime.setAndCoerceProperty$Ex(button7, visibleProperty, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(button7, fontSizeProperty, backgroundColor, numberType);
-        runtime.setAndCoerceProperty$Ex(button7, heightProperty, button7Width, numberType);
-        runtime.setAndCoerceProperty$Ex(button7, alignmentProperty, buttonAlignment, numberType);
+        runtime.setAndCoerceProperty$Ex(button7, backgroundColorProperty, button7Color, numberType);
+        runtime.setAndCoerceProperty$Ex(button7, fontBoldProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(button7, fontSizeProperty, buttonFontSize, numberType);
+        runtime.setAndCoerceProperty$Ex(button7, heightProperty, button7Height, numberType);
+        runtime.setAndCoerceProperty$Ex(button7, shapeProperty, alignmentAndShapeValue, numberType);
         // Button7Click sends this exact label as its title; keep the two strings identical.
         runtime.setAndCoerceProperty$Ex(button7, textProperty,
                 "7. \u0ab5\u0aa8\u0ab8\u0acd\u0aaa\u0aa4\u0abf\u0aa8\u0ac0 \u0a9c\u0abe\u0aa3\u0a95\u0abe\u0ab0\u0ac0 \u0aae\u0ac7\u0ab3\u0ab5\u0ac0\u0a8f",
                 textType);
-        return runtime.setAndCoerceProperty$Ex(button7, widthProperty, button7FontSize, numberType);
+        return runtime.setAndCoerceProperty$Ex(button7, widthProperty, button7Width, numberType);
     }
 
     /**
      * Has the same body as button7Layout.
      */
     static Object button7LayoutCopy() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(button7, backgroundColorProperty, button7Height, numberType);
-        runtime.setAndCoerceProperty$Ex(button7, visibleProperty, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(button7, fontSizeProperty, backgroundColor, numberType);
-        runtime.setAndCoerceProperty$Ex(button7, heightProperty, button7Width, numberType);
-        runtime.setAndCoerceProperty$Ex(button7, alignmentProperty, buttonAlignment, numberType);
+        runtime.setAndCoerceProperty$Ex(button7, backgroundColorProperty, button7Color, numberType);
+        runtime.setAndCoerceProperty$Ex(button7, fontBoldProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(button7, fontSizeProperty, buttonFontSize, numberType);
+        runtime.setAndCoerceProperty$Ex(button7, heightProperty, button7Height, numberType);
+        runtime.setAndCoerceProperty$Ex(button7, shapeProperty, alignmentAndShapeValue, numberType);
         runtime.setAndCoerceProperty$Ex(button7, textProperty,
                 "7. \u0ab5\u0aa8\u0ab8\u0acd\u0aaa\u0aa4\u0abf\u0aa8\u0ac0 \u0a9c\u0abe\u0aa3\u0a95\u0abe\u0ab0\u0ac0 \u0aae\u0ac7\u0ab3\u0ab5\u0ac0\u0a8f",
                 textType);
-        return runtime.setAndCoerceProperty$Ex(button7, widthProperty, button7FontSize, numberType);
+        return runtime.setAndCoerceProperty$Ex(button7, widthProperty, button7Width, numberType);
     }
 
     /**
-     * Sends button7's title, then its .../science/7/story.html menu URL, to webViewer before opening
+     * Sends button7's title, then its .../science/7/story.html menu URL, to lessonStore before opening
      * Screen3.
      */
     public Object Button7$Click() throws Throwable {
         {
             runtime.setThisForm();
-            runtime.callComponentMethod(webViewer, loadUrlMethod,
+            runtime.callComponentMethod(lessonStore, storeValueMethod,
                     LList.list2("title",
                     "7. \u0ab5\u0aa8\u0ab8\u0acd\u0aaa\u0aa4\u0abf\u0aa8\u0ac0 \u0a9c\u0abe\u0aa3\u0a95\u0abe\u0ab0\u0ac0 \u0aae\u0ac7\u0ab3\u0ab5\u0ac0\u0a8f"),
                     button7TitleLocation);
-            // The second call depends on the first having run; both use loadUrlMethod with different
+            // The second call depends on the first having run; both use storeValueMethod with different
             // first elements, "title" and "menu".
-            runtime.callComponentMethod(webViewer, loadUrlMethod,
+            runtime.callComponentMethod(lessonStore, storeValueMethod,
                     LList.list2("menu", "http://content.example/ssa/std6/science/7/story.html"), button7MenuLocation);
             return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen,
                     LList.list1("Screen3"), button7OpenLocation, "open another screen");
@@ -2042,51 +2011,52 @@ public class Screen5 extends Form implements Runnable {
     }
 
     /**
-     * Spacer8 setup; its colour and height come from spacer8Height and spacer8Width.
+     * spacerBeforeButton8 setup; its colour and height come from spacerBeforeButton8Color and
+     * spacerBeforeButton8Height.
      */
     static Object spacer8LayoutA() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(spacer8, backgroundColorProperty, spacer8Height, numberType);
-        runtime.setAndCoerceProperty$Ex(spacer8, heightProperty, spacer8Width, numberType);
-        return runtime.setAndCoerceProperty$Ex(spacer8, widthProperty, automaticSize, numberType);
+        runtime.setAndCoerceProperty$Ex(spacerBeforeButton8, backgroundColorProperty, spacerBeforeButton8Color, numberType);
+        runtime.setAndCoerceProperty$Ex(spacerBeforeButton8, heightProperty, spacerBeforeButton8Height, numberType);
+        return runtime.setAndCoerceProperty$Ex(spacerBeforeButton8, widthProperty, spacerWidth, numberType);
     }
 
     /**
      * Has the same body as spacer8LayoutA.
      */
     static Object spacer8LayoutB() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(spacer8, backgroundColorProperty, spacer8Height, numberType);
-        runtime.setAndCoerceProperty$Ex(spacer8, heightProperty, spacer8Width, numberType);
-        return runtime.setAndCoerceProperty$Ex(spacer8, widthProperty, automaticSize, numberType);
+        runtime.setAndCoerceProperty$Ex(spacerBeforeButton8, backgroundColorProperty, spacerBeforeButton8Color, numberType);
+        runtime.setAndCoerceProperty$Ex(spacerBeforeButton8, heightProperty, spacerBeforeButton8Height, numberType);
+        return runtime.setAndCoerceProperty$Ex(spacerBeforeButton8, widthProperty, spacerWidth, numberType);
     }
 
     /**
-     * Button8 appearance; the shared backgroundColor and buttonAlignment apply here as on every
+     * Button8 appearance; the shared buttonFontSize and alignmentAndShapeValue apply here as on every
      * button.
      */
     static Object button8Layout() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(button8, backgroundColorProperty, button8Height, numberType);
-        runtime.setAndCoerceProperty$Ex(button8, visibleProperty, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(button8, fontSizeProperty, backgroundColor, numberType);
-        runtime.setAndCoerceProperty$Ex(button8, heightProperty, button8Width, numberType);
-        runtime.setAndCoerceProperty$Ex(button8, alignmentProperty, buttonAlignment, numberType);
+        runtime.setAndCoerceProperty$Ex(button8, backgroundColorProperty, button8Color, numberType);
+        runtime.setAndCoerceProperty$Ex(button8, fontBoldProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(button8, fontSizeProperty, buttonFontSize, numberType);
+        runtime.setAndCoerceProperty$Ex(button8, heightProperty, button8Height, numberType);
+        runtime.setAndCoerceProperty$Ex(button8, shapeProperty, alignmentAndShapeValue, numberType);
         // This label is sent unchanged as the title in Button8$Click.
         runtime.setAndCoerceProperty$Ex(button8, textProperty,
                 "8. \u0ab6\u0ab0\u0ac0\u0ab0\u0aa8\u0ac1\u0a82 \u0ab9\u0ab2\u0aa8\u0a9a\u0ab2\u0aa8", textType);
-        return runtime.setAndCoerceProperty$Ex(button8, widthProperty, button8FontSize, numberType);
+        return runtime.setAndCoerceProperty$Ex(button8, widthProperty, button8Width, numberType);
     }
 
     /**
      * Has the same body as button8Layout.
      */
     static Object button8LayoutCopy() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(button8, backgroundColorProperty, button8Height, numberType);
-        runtime.setAndCoerceProperty$Ex(button8, visibleProperty, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(button8, fontSizeProperty, backgroundColor, numberType);
-        runtime.setAndCoerceProperty$Ex(button8, heightProperty, button8Width, numberType);
-        runtime.setAndCoerceProperty$Ex(button8, alignmentProperty, buttonAlignment, numberType);
+        runtime.setAndCoerceProperty$Ex(button8, backgroundColorProperty, button8Color, numberType);
+        runtime.setAndCoerceProperty$Ex(button8, fontBoldProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(button8, fontSizeProperty, buttonFontSize, numberType);
+        runtime.setAndCoerceProperty$Ex(button8, heightProperty, button8Height, numberType);
+        runtime.setAndCoerceProperty$Ex(button8, shapeProperty, alignmentAndShapeValue, numberType);
         runtime.setAndCoerceProperty$Ex(button8, textProperty,
                 "8. \u0ab6\u0ab0\u0ac0\u0ab0\u0aa8\u0ac1\u0a82 \u0ab9\u0ab2\u0aa8\u0a9a\u0ab2\u0aa8", textType);
-        return runtime.setAndCoerceProperty$Ex(button8, widthProperty, button8FontSize, numberType);
+        return runtime.setAndCoerceProperty$Ex(button8, widthProperty, button8Width, numberType);
     }
 
     /**
@@ -2096,10 +2066,10 @@ public class Screen5 extends Form implements Runnable {
     public Object Button8$Click() throws Throwable {
         {
             runtime.setThisForm();
-            runtime.callComponentMethod(webViewer, loadUrlMethod,
+            runtime.callComponentMethod(lessonStore, storeValueMethod,
                     LList.list2("title",
                     "8. \u0ab6\u0ab0\u0ac0\u0ab0\u0aa8\u0ac1\u0a82 \u0ab9\u0ab2\u0aa8\u0a9a\u0ab2\u0aa8"), button8TitleLocation);
-            runtime.callComponentMethod(webViewer, loadUrlMethod,
+            runtime.callComponentMethod(lessonStore, storeValueMethod,
                     LList.list2("menu", "http://content.example/ssa/std6/science/8/story.html"), button8MenuLocation);
             // Returns the open-screen result as the handler's value.
             return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen,
@@ -2108,68 +2078,68 @@ public class Screen5 extends Form implements Runnable {
     }
 
     /**
-     * Spacer9 setup, following the same three-step pattern.
+     * spacerBeforeButton9 setup, following the same three-step pattern.
      */
     static Object spacer9LayoutA() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(spacer9, backgroundColorProperty, spacer9Height, numberType);
-        runtime.setAndCoerceProperty$Ex(spacer9, heightProperty, spacer9Width, numberType);
-        return runtime.setAndCoerceProperty$Ex(spacer9, widthProperty, automaticSize, numberType);
+        runtime.setAndCoerceProperty$Ex(spacerBeforeButton9, backgroundColorProperty, spacerBeforeButton9Color, numberType);
+        runtime.setAndCoerceProperty$Ex(spacerBeforeButton9, heightProperty, spacerBeforeButton9Height, numberType);
+        return runtime.setAndCoerceProperty$Ex(spacerBeforeButton9, widthProperty, spacerWidth, numberType);
     }
 
     /**
      * Has the same body as spacer9LayoutA.
      */
     static Object spacer9LayoutB() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(spacer9, backgroundColorProperty, spacer9Height, numberType);
-        runtime.setAndCoerceProperty$Ex(spacer9, heightProperty, spacer9Width, numberType);
-        return runtime.setAndCoerceProperty$Ex(spacer9, widthProperty, automaticSize, numberType);
+        runtime.setAndCoerceProperty$Ex(spacerBeforeButton9, backgroundColorProperty, spacerBeforeButton9Color, numberType);
+        runtime.setAndCoerceProperty$Ex(spacerBeforeButton9, heightProperty, spacerBeforeButton9Height, numberType);
+        return runtime.setAndCoerceProperty$Ex(spacerBeforeButton9, widthProperty, spacerWidth, numberType);
     }
 
     /**
      * Button9 appearance, the last button set up by this screen's layout methods.
      */
     static Object button9Layout() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(button9, backgroundColorProperty, button9Height, numberType);
-        runtime.setAndCoerceProperty$Ex(button9, visibleProperty, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(button9, fontSizeProperty, backgroundColor, numberType);
-        runtime.setAndCoerceProperty$Ex(button9, heightProperty, button9Width, numberType);
-        runtime.setAndCoerceProperty$Ex(button9, alignmentProperty, buttonAlignment, numberType);
+        runtime.setAndCoerceProperty$Ex(button9, backgroundColorProperty, button9Color, numberType);
+        runtime.setAndCoerceProperty$Ex(button9, fontBoldProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(button9, fontSizeProperty, buttonFontSize, numberType);
+        runtime.setAndCoerceProperty$Ex(button9, heightProperty, button9Height, numberType);
+        runtime.setAndCoerceProperty$Ex(button9, shapeProperty, alignmentAndShapeValue, numberType);
         // This label is reused verbatim as the title in Button9$Click.
         runtime.setAndCoerceProperty$Ex(button9, textProperty,
                 "9. \u0ab8\u0a9c\u0ac0\u0ab5\u0acb \u0a85\u0aa8\u0ac7 \u0aa4\u0ac7\u0aae\u0aa8\u0ac0 \u0a86\u0ab8\u0aaa\u0abe\u0ab8",
                 textType);
-        return runtime.setAndCoerceProperty$Ex(button9, widthProperty, button9FontSize, numberType);
+        return runtime.setAndCoerceProperty$Ex(button9, widthProperty, button9Width, numberType);
     }
 
     /**
      * Has the same body as button9Layout.
      */
     static Object button9LayoutCopy() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(button9, backgroundColorProperty, button9Height, numberType);
-        runtime.setAndCoerceProperty$Ex(button9, visibleProperty, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(button9, fontSizeProperty, backgroundColor, numberType);
-        runtime.setAndCoerceProperty$Ex(button9, heightProperty, button9Width, numberType);
-        runtime.setAndCoerceProperty$Ex(button9, alignmentProperty, buttonAlignment, numberType);
+        runtime.setAndCoerceProperty$Ex(button9, backgroundColorProperty, button9Color, numberType);
+        runtime.setAndCoerceProperty$Ex(button9, fontBoldProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(button9, fontSizeProperty, buttonFontSize, numberType);
+        runtime.setAndCoerceProperty$Ex(button9, heightProperty, button9Height, numberType);
+        runtime.setAndCoerceProperty$Ex(button9, shapeProperty, alignmentAndShapeValue, numberType);
         runtime.setAndCoerceProperty$Ex(button9, textProperty,
                 "9. \u0ab8\u0a9c\u0ac0\u0ab5\u0acb \u0a85\u0aa8\u0ac7 \u0aa4\u0ac7\u0aae\u0aa8\u0ac0 \u0a86\u0ab8\u0aaa\u0abe\u0ab8",
                 textType);
-        return runtime.setAndCoerceProperty$Ex(button9, widthProperty, button9FontSize, numberType);
+        return runtime.setAndCoerceProperty$Ex(button9, widthProperty, button9Width, numberType);
     }
 
     /**
-     * Sends button9's title and menu URL through loadUrlMethod, then opens Screen3, just like the
+     * Sends button9's title and menu URL through storeValueMethod, then opens Screen3, just like the
      * other handlers.
      */
     public Object Button9$Click() throws Throwable {
         {
             runtime.setThisForm();
-            runtime.callComponentMethod(webViewer, loadUrlMethod,
+            runtime.callComponentMethod(lessonStore, storeValueMethod,
                     LList.list2("title",
                     "9. \u0ab8\u0a9c\u0ac0\u0ab5\u0acb \u0a85\u0aa8\u0ac7 \u0aa4\u0ac7\u0aae\u0aa8\u0ac0 \u0a86\u0ab8\u0aaa\u0abe\u0ab8"),
                     button9TitleLocation);
             // This URL's path does not follow the .../std6/science/N/story.html shape used by buttons
             // 5–8, so a bulk edit of those paths will not match it.
-            runtime.callComponentMethod(webViewer, loadUrlMethod,
+            runtime.callComponentMethod(lessonStore, storeValueMethod,
                     LList.list2("menu", "http://content.example/SSA/9/story_html5.html"), button9MenuLocation);
             return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen,
                     LList.list1("Screen3"), button9OpenLocation, "open another screen");
@@ -2178,12 +2148,12 @@ public class Screen5 extends Form implements Runnable {
 
     /**
      * Spacer10 has a single layout method, unlike spacers 5–9, which each have an A and a B variant.
-     * It sets colour, then height, then automatic width.
+     * It sets colour, then height, then fill-parent width.
      */
     static Object spacer10Layout() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(spacer10, backgroundColorProperty, spacer10Height, numberType);
-        runtime.setAndCoerceProperty$Ex(spacer10, heightProperty, spacer10Width, numberType);
-        return runtime.setAndCoerceProperty$Ex(spacer10, widthProperty, automaticSize, numberType);
+        runtime.setAndCoerceProperty$Ex(spacerBeforeButton10, backgroundColorProperty, spacerBeforeButton10Color, numberType);
+        runtime.setAndCoerceProperty$Ex(spacerBeforeButton10, heightProperty, spacerBeforeButton10Height, numberType);
+        return runtime.setAndCoerceProperty$Ex(spacerBeforeButton10, widthProperty, spacerWidth, numberType);
     }
 
     /*
