@@ -1097,70 +1097,58 @@ public class Screen5 extends Form implements Runnable {
         spacerBeforeButton10 = Lit185;
         spacerBeforeButton10Color = Lit186;
         spacerBeforeButton10Height = Lit187;
-        // Buttons 10 to 15 (Screen5.4's names): buttonNLayout is the spacer before button N,
-        // its LayoutWidth its colour and LayoutHeight its height; buttonNWidth holds the button's
-        // colour and buttonNColor its width; textColorProperty is the Shape property.
-        targetComponent = Lit57;
-        targetMethod = Lit58;
-        textColorProperty = Lit54;
-        fontSizeValue = Lit52;
-        textColorValue = Lit40;
-        defaultBackgroundColor = Lit31;
-        button10Layout = Lit185;
-        button10LayoutWidth = Lit186;
-        button10LayoutHeight = Lit187;
+        // Buttons 10 to 15.
         button10 = Lit190;
-        button10Width = Lit191;
+        button10Color = Lit191;
         button10Height = Lit192;
-        button10Color = Lit193;
+        button10Width = Lit193;
         button10TitleCall = Lit195;
         button10MenuCall = Lit196;
         button10OpenScreenCall = Lit197;
-        button11Layout = Lit200;
-        button11LayoutWidth = Lit201;
-        button11LayoutHeight = Lit202;
+        spacerBeforeButton11 = Lit200;
+        spacerBeforeButton11Color = Lit201;
+        spacerBeforeButton11Height = Lit202;
         button11 = Lit205;
-        button11Width = Lit206;
+        button11Color = Lit206;
         button11Height = Lit207;
-        button11Color = Lit208;
+        button11Width = Lit208;
         button11TitleCall = Lit210;
         button11MenuCall = Lit211;
         button11OpenScreenCall = Lit212;
-        button12Layout = Lit215;
-        button12LayoutWidth = Lit216;
-        button12LayoutHeight = Lit217;
+        spacerBeforeButton12 = Lit215;
+        spacerBeforeButton12Color = Lit216;
+        spacerBeforeButton12Height = Lit217;
         button12 = Lit220;
-        button12Width = Lit221;
+        button12Color = Lit221;
         button12Height = Lit222;
-        button12Color = Lit223;
+        button12Width = Lit223;
         button12TitleCall = Lit225;
         button12MenuCall = Lit226;
         button12OpenScreenCall = Lit227;
-        button13Layout = Lit230;
-        button13LayoutWidth = Lit231;
-        button13LayoutHeight = Lit232;
+        spacerBeforeButton13 = Lit230;
+        spacerBeforeButton13Color = Lit231;
+        spacerBeforeButton13Height = Lit232;
         button13 = Lit235;
-        button13Width = Lit236;
+        button13Color = Lit236;
         button13Height = Lit237;
-        button13Color = Lit238;
+        button13Width = Lit238;
         button13TitleCall = Lit240;
         button13MenuCall = Lit241;
         button13OpenScreenCall = Lit242;
-        button14Layout = Lit245;
-        button14LayoutWidth = Lit246;
-        button14LayoutHeight = Lit247;
+        spacerBeforeButton14 = Lit245;
+        spacerBeforeButton14Color = Lit246;
+        spacerBeforeButton14Height = Lit247;
         button14 = Lit250;
-        button14Width = Lit251;
+        button14Color = Lit251;
         button14Height = Lit252;
-        button14Color = Lit253;
+        button14Width = Lit253;
         button14TitleCall = Lit255;
         button14MenuCall = Lit256;
         button14OpenScreenCall = Lit257;
-        button15Layout = Lit260;
-        button15LayoutWidth = Lit261;
-        button15LayoutHeight = Lit262;
+        spacerBeforeButton15 = Lit260;
+        spacerBeforeButton15Color = Lit261;
+        spacerBeforeButton15Height = Lit262;
         button15 = Lit265;
-        button15Color = Lit268;
         // Buttons 15 and 16 and the form's machinery (Screen5.5's names); buttonNSeparator is the
         // spacer after button N.
         screenSymbol = Lit0;
@@ -1315,7 +1303,6 @@ public class Screen5 extends Form implements Runnable {
     static final IntNum spacerBeforeButton1Color;
     static final SimpleSymbol spacerBeforeButton1;
     static final IntNum headingTextColor;
-    static final SimpleSymbol textColorProperty;
     /**
      * One value serves both as the heading's text alignment and as every button's shape, so editing
      * it changes both kinds of property together.
@@ -2158,11 +2145,11 @@ public class Screen5 extends Form implements Runnable {
 
     /*
      * Builds an App Inventor screen of numbered chapter buttons, Button10 through Button15, each
-     * placed inside its own layout arrangement. The static apply and reapply methods write colour,
+     * preceded by its own spacer arrangement. The static apply and reapply methods write colour,
      * height, bold font, font size, shape, caption and width onto a component. They
      * do this through runtime.setAndCoerceProperty$Ex, which takes the component's symbol, a property
      * symbol, a value and a type tag. Each click handler first binds the runtime to this form, then
-     * makes two calls on the component named by targetComponent, a "title" pair carrying the button's
+     * makes two calls on the component named by lessonStore, a "title" pair carrying the button's
      * caption and a "menu" pair carrying a page address, and then opens Screen3. Every method shares
      * the interned symbols and numeric constants held in the static final fields, so a property name
      * or type tag changed there affects all the buttons at once.
@@ -2173,9 +2160,9 @@ public class Screen5 extends Form implements Runnable {
      */
     /**
      * Per-button constants: each button has its own colour, height and width for the button itself,
-     * and a separate LayoutHeight and LayoutWidth pair colouring and sizing the arrangement around it.
+     * and a separate spacerBeforeButtonNColor and spacerBeforeButtonNHeight pair colouring and
+     * sizing the spacer before it.
      */
-    static final IntNum button15Color;
     static final IntNum button15Height;
     static final IntNum button15Width;
     /**
@@ -2183,13 +2170,13 @@ public class Screen5 extends Form implements Runnable {
      * that button.
      */
     static final SimpleSymbol button15;
-    static final IntNum button15LayoutHeight;
-    static final IntNum button15LayoutWidth;
+    static final IntNum spacerBeforeButton15Height;
+    static final IntNum spacerBeforeButton15Color;
     /**
-     * Symbol naming the arrangement that holds Button15; its setters use the LayoutWidth and
-     * LayoutHeight constants, not the button's own.
+     * Symbol naming the spacer arrangement before Button15; its setters use the
+     * spacerBeforeButton15Color and spacerBeforeButton15Height constants, not the button's own.
      */
-    static final SimpleSymbol button15Layout;
+    static final SimpleSymbol spacerBeforeButton15;
     /**
      * One constant per call site, passed as the last argument of the matching call in
      * Button14$Click, so the title, menu and screen-open calls each carry their own.
@@ -2197,73 +2184,50 @@ public class Screen5 extends Form implements Runnable {
     static final PairWithPosition button14OpenScreenCall;
     static final PairWithPosition button14MenuCall;
     static final PairWithPosition button14TitleCall;
-    static final IntNum button14Color;
-    static final IntNum button14Height;
     static final IntNum button14Width;
+    static final IntNum button14Height;
+    static final IntNum button14Color;
     static final SimpleSymbol button14;
-    static final IntNum button14LayoutHeight;
-    static final IntNum button14LayoutWidth;
-    static final SimpleSymbol button14Layout;
+    static final IntNum spacerBeforeButton14Height;
+    static final IntNum spacerBeforeButton14Color;
+    static final SimpleSymbol spacerBeforeButton14;
     static final PairWithPosition button13OpenScreenCall;
     static final PairWithPosition button13MenuCall;
     static final PairWithPosition button13TitleCall;
-    static final IntNum button13Color;
-    static final IntNum button13Height;
     static final IntNum button13Width;
+    static final IntNum button13Height;
+    static final IntNum button13Color;
     static final SimpleSymbol button13;
-    static final IntNum button13LayoutHeight;
-    static final IntNum button13LayoutWidth;
-    static final SimpleSymbol button13Layout;
+    static final IntNum spacerBeforeButton13Height;
+    static final IntNum spacerBeforeButton13Color;
+    static final SimpleSymbol spacerBeforeButton13;
     static final PairWithPosition button12OpenScreenCall;
     static final PairWithPosition button12MenuCall;
     static final PairWithPosition button12TitleCall;
-    static final IntNum button12Color;
-    static final IntNum button12Height;
     static final IntNum button12Width;
+    static final IntNum button12Height;
+    static final IntNum button12Color;
     static final SimpleSymbol button12;
-    static final IntNum button12LayoutHeight;
-    static final IntNum button12LayoutWidth;
-    static final SimpleSymbol button12Layout;
+    static final IntNum spacerBeforeButton12Height;
+    static final IntNum spacerBeforeButton12Color;
+    static final SimpleSymbol spacerBeforeButton12;
     static final PairWithPosition button11OpenScreenCall;
     static final PairWithPosition button11MenuCall;
     static final PairWithPosition button11TitleCall;
-    static final IntNum button11Color;
-    static final IntNum button11Height;
     static final IntNum button11Width;
+    static final IntNum button11Height;
+    static final IntNum button11Color;
     static final SimpleSymbol button11;
-    static final IntNum button11LayoutHeight;
-    static final IntNum button11LayoutWidth;
-    static final SimpleSymbol button11Layout;
+    static final IntNum spacerBeforeButton11Height;
+    static final IntNum spacerBeforeButton11Color;
+    static final SimpleSymbol spacerBeforeButton11;
     static final PairWithPosition button10OpenScreenCall;
     static final PairWithPosition button10MenuCall;
     static final PairWithPosition button10TitleCall;
-    static final IntNum button10Color;
-    static final IntNum button10Height;
     static final IntNum button10Width;
+    static final IntNum button10Height;
+    static final IntNum button10Color;
     static final SimpleSymbol button10;
-    static final IntNum button10LayoutHeight;
-    static final IntNum button10LayoutWidth;
-    static final SimpleSymbol button10Layout;
-    /**
-     * Every click handler calls this method on targetComponent twice; only the first element of the
-     * argument list, "title" or "menu", tells the two calls apart.
-     */
-    static final SimpleSymbol targetMethod;
-    static final SimpleSymbol targetComponent;
-    /**
-     * Font size shared by all six buttons, so changing it resizes every caption together.
-     */
-    static final IntNum fontSizeValue;
-    /**
-     * Shape shared by all six buttons, unlike the background colour, which each button takes
-     * from its own constant.
-     */
-    static final IntNum textColorValue;
-    /**
-     * The only width given to layouts; all six arrangements use it, while the buttons inside them
-     * use their own widths.
-     */
-    static final IntNum defaultBackgroundColor;
     /**
      * Procedure objects for the click handlers, one for each of Button10 through Button14.
      */
@@ -2274,13 +2238,13 @@ public class Screen5 extends Form implements Runnable {
     public final ModuleMethod Button14$Click;
 
     /**
-     * Writes the Button10 layout's background, height and width in that order; the returned value is
-     * whatever the runtime gives back for the final width write.
+     * Writes spacerBeforeButton10's background, height and width in that order; the returned value
+     * is whatever the runtime gives back for the final width write.
      */
     static Object reapplyButton10LayoutProperties() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(button10Layout, backgroundColorProperty, button10LayoutWidth, numberType);
-        runtime.setAndCoerceProperty$Ex(button10Layout, heightProperty, button10LayoutHeight, numberType);
-        return runtime.setAndCoerceProperty$Ex(button10Layout, widthProperty, defaultBackgroundColor, numberType);
+        runtime.setAndCoerceProperty$Ex(spacerBeforeButton10, backgroundColorProperty, spacerBeforeButton10Color, numberType);
+        runtime.setAndCoerceProperty$Ex(spacerBeforeButton10, heightProperty, spacerBeforeButton10Height, numberType);
+        return runtime.setAndCoerceProperty$Ex(spacerBeforeButton10, widthProperty, spacerWidth, numberType);
     }
 
     /**
@@ -2288,19 +2252,19 @@ public class Screen5 extends Form implements Runnable {
      * stay set and the later ones are not applied.
      */
     static Object applyButton10Properties() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(button10, backgroundColorProperty, button10Width, numberType);
+        runtime.setAndCoerceProperty$Ex(button10, backgroundColorProperty, button10Color, numberType);
         // All buttons are bold; this is the only write that is coerced with booleanType.
         runtime.setAndCoerceProperty$Ex(button10, fontBoldProperty, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(button10, fontSizeProperty, fontSizeValue, numberType);
+        runtime.setAndCoerceProperty$Ex(button10, fontSizeProperty, buttonFontSize, numberType);
         runtime.setAndCoerceProperty$Ex(button10, heightProperty, button10Height, numberType);
-        runtime.setAndCoerceProperty$Ex(button10, textColorProperty, textColorValue, numberType);
+        runtime.setAndCoerceProperty$Ex(button10, shapeProperty, alignmentAndShapeValue, numberType);
         // The caption must match, character for character, the title string sent by Button10$Click; if
         // one is edited without the other, the title passed on no longer matches the label.
         runtime.setAndCoerceProperty$Ex(button10, textProperty,
                 "10. \u0a97\u0aa4\u0abf \u0a85\u0aa8\u0ac7 \u0a85\u0a82\u0aa4\u0ab0\u0aa8\u0ac1\u0a82 \u0aae\u0abe\u0aaa\u0aa8",
                 textType);
         // Width is written last, and its result becomes the method's return value.
-        return runtime.setAndCoerceProperty$Ex(button10, widthProperty, button10Color, numberType);
+        return runtime.setAndCoerceProperty$Ex(button10, widthProperty, button10Width, numberType);
     }
 
     /**
@@ -2308,15 +2272,15 @@ public class Screen5 extends Form implements Runnable {
      * value changes.
      */
     static Object reapplyButton10Properties() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(button10, backgroundColorProperty, button10Width, numberType);
+        runtime.setAndCoerceProperty$Ex(button10, backgroundColorProperty, button10Color, numberType);
         runtime.setAndCoerceProperty$Ex(button10, fontBoldProperty, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(button10, fontSizeProperty, fontSizeValue, numberType);
+        runtime.setAndCoerceProperty$Ex(button10, fontSizeProperty, buttonFontSize, numberType);
         runtime.setAndCoerceProperty$Ex(button10, heightProperty, button10Height, numberType);
-        runtime.setAndCoerceProperty$Ex(button10, textColorProperty, textColorValue, numberType);
+        runtime.setAndCoerceProperty$Ex(button10, shapeProperty, alignmentAndShapeValue, numberType);
         runtime.setAndCoerceProperty$Ex(button10, textProperty,
                 "10. \u0a97\u0aa4\u0abf \u0a85\u0aa8\u0ac7 \u0a85\u0a82\u0aa4\u0ab0\u0aa8\u0ac1\u0a82 \u0aae\u0abe\u0aaa\u0aa8",
                 textType);
-        return runtime.setAndCoerceProperty$Ex(button10, widthProperty, button10Color, numberType);
+        return runtime.setAndCoerceProperty$Ex(button10, widthProperty, button10Width, numberType);
     }
 
     // Stores the chapter title and story page, then opens Screen3.
@@ -2326,13 +2290,13 @@ public class Screen5 extends Form implements Runnable {
         runtime.setThisForm();
         // The two-element list is the argument list for the call: the key "title" followed by the same
         // caption that Button10 displays.
-        runtime.callComponentMethod(targetComponent, targetMethod,
+        runtime.callComponentMethod(lessonStore, storeValueMethod,
                 LList.list2("title",
                 "10. \u0a97\u0aa4\u0abf \u0a85\u0aa8\u0ac7 \u0a85\u0a82\u0aa4\u0ab0\u0aa8\u0ac1\u0a82 \u0aae\u0abe\u0aaa\u0aa8"),
                 button10TitleCall);
         // Second call on the same component and method, keyed "menu", with a page address whose path
         // segment carries the chapter number 10.
-        runtime.callComponentMethod(targetComponent, targetMethod,
+        runtime.callComponentMethod(lessonStore, storeValueMethod,
                 LList.list2("menu", "http://videos.example/ssa/std6/science/10/story.html"), button10MenuCall);
         // Switches to Screen3 only after both calls have run; the trailing string is the label the
         // runtime attaches to this primitive call, and the primitive's result is what the handler
@@ -2342,13 +2306,13 @@ public class Screen5 extends Form implements Runnable {
     }
 
     /**
-     * Button11's arrangement gets its own colour and height but the shared defaultBackgroundColor, so
+     * Button11's arrangement gets its own colour and height but the shared spacerWidth, so
      * every layout has the same width while the buttons differ.
      */
     static Object applyButton11LayoutProperties() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(button11Layout, backgroundColorProperty, button11LayoutWidth, numberType);
-        runtime.setAndCoerceProperty$Ex(button11Layout, heightProperty, button11LayoutHeight, numberType);
-        return runtime.setAndCoerceProperty$Ex(button11Layout, widthProperty, defaultBackgroundColor, numberType);
+        runtime.setAndCoerceProperty$Ex(spacerBeforeButton11, backgroundColorProperty, spacerBeforeButton11Color, numberType);
+        runtime.setAndCoerceProperty$Ex(spacerBeforeButton11, heightProperty, spacerBeforeButton11Height, numberType);
+        return runtime.setAndCoerceProperty$Ex(spacerBeforeButton11, widthProperty, spacerWidth, numberType);
     }
 
     /**
@@ -2356,9 +2320,9 @@ public class Screen5 extends Form implements Runnable {
      * other.
      */
     static Object reapplyButton11LayoutProperties() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(button11Layout, backgroundColorProperty, button11LayoutWidth, numberType);
-        runtime.setAndCoerceProperty$Ex(button11Layout, heightProperty, button11LayoutHeight, numberType);
-        return runtime.setAndCoerceProperty$Ex(button11Layout, widthProperty, defaultBackgroundColor, numberType);
+        runtime.setAndCoerceProperty$Ex(spacerBeforeButton11, backgroundColorProperty, spacerBeforeButton11Color, numberType);
+        runtime.setAndCoerceProperty$Ex(spacerBeforeButton11, heightProperty, spacerBeforeButton11Height, numberType);
+        return runtime.setAndCoerceProperty$Ex(spacerBeforeButton11, widthProperty, spacerWidth, numberType);
     }
 
     /**
@@ -2366,31 +2330,31 @@ public class Screen5 extends Form implements Runnable {
      * width, with the last write's result returned.
      */
     static Object applyButton11Properties() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(button11, backgroundColorProperty, button11Width, numberType);
+        runtime.setAndCoerceProperty$Ex(button11, backgroundColorProperty, button11Color, numberType);
         runtime.setAndCoerceProperty$Ex(button11, fontBoldProperty, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(button11, fontSizeProperty, fontSizeValue, numberType);
+        runtime.setAndCoerceProperty$Ex(button11, fontSizeProperty, buttonFontSize, numberType);
         runtime.setAndCoerceProperty$Ex(button11, heightProperty, button11Height, numberType);
-        runtime.setAndCoerceProperty$Ex(button11, textColorProperty, textColorValue, numberType);
+        runtime.setAndCoerceProperty$Ex(button11, shapeProperty, alignmentAndShapeValue, numberType);
         // Caption shared verbatim with the title pair in Button11$Click.
         runtime.setAndCoerceProperty$Ex(button11, textProperty,
                 "11. \u0aaa\u0acd\u0ab0\u0a95\u0abe\u0ab6, \u0aaa\u0aa1\u0a9b\u0abe\u0aaf\u0acb \u0a85\u0aa8\u0ac7 \u0aaa\u0ab0\u0abe\u0ab5\u0ab0\u0acd\u0aa4\u0aa8",
                 textType);
-        return runtime.setAndCoerceProperty$Ex(button11, widthProperty, button11Color, numberType);
+        return runtime.setAndCoerceProperty$Ex(button11, widthProperty, button11Width, numberType);
     }
 
     /**
      * Mirror of applyButton11Properties, write for write.
      */
     static Object reapplyButton11Properties() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(button11, backgroundColorProperty, button11Width, numberType);
+        runtime.setAndCoerceProperty$Ex(button11, backgroundColorProperty, button11Color, numberType);
         runtime.setAndCoerceProperty$Ex(button11, fontBoldProperty, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(button11, fontSizeProperty, fontSizeValue, numberType);
+        runtime.setAndCoerceProperty$Ex(button11, fontSizeProperty, buttonFontSize, numberType);
         runtime.setAndCoerceProperty$Ex(button11, heightProperty, button11Height, numberType);
-        runtime.setAndCoerceProperty$Ex(button11, textColorProperty, textColorValue, numberType);
+        runtime.setAndCoerceProperty$Ex(button11, shapeProperty, alignmentAndShapeValue, numberType);
         runtime.setAndCoerceProperty$Ex(button11, textProperty,
                 "11. \u0aaa\u0acd\u0ab0\u0a95\u0abe\u0ab6, \u0aaa\u0aa1\u0a9b\u0abe\u0aaf\u0acb \u0a85\u0aa8\u0ac7 \u0aaa\u0ab0\u0abe\u0ab5\u0ab0\u0acd\u0aa4\u0aa8",
                 textType);
-        return runtime.setAndCoerceProperty$Ex(button11, widthProperty, button11Color, numberType);
+        return runtime.setAndCoerceProperty$Ex(button11, widthProperty, button11Width, numberType);
     }
 
     /**
@@ -2399,12 +2363,12 @@ public class Screen5 extends Form implements Runnable {
      */
     public Object Button11$Click() throws Throwable {
         runtime.setThisForm();
-        runtime.callComponentMethod(targetComponent, targetMethod,
+        runtime.callComponentMethod(lessonStore, storeValueMethod,
                 LList.list2("title",
                 "11. \u0aaa\u0acd\u0ab0\u0a95\u0abe\u0ab6, \u0aaa\u0aa1\u0a9b\u0abe\u0aaf\u0acb \u0a85\u0aa8\u0ac7 \u0aaa\u0ab0\u0abe\u0ab5\u0ab0\u0acd\u0aa4\u0aa8"),
                 button11TitleCall);
         // The page address follows Button10's pattern, with 11 as the chapter segment of the path.
-        runtime.callComponentMethod(targetComponent, targetMethod,
+        runtime.callComponentMethod(lessonStore, storeValueMethod,
                 LList.list2("menu", "http://videos.example/ssa/std6/science/11/story.html"), button11MenuCall);
         // Uses Button11's own PairWithPosition constant; reusing another button's constant here would
         // hand the runtime a list made for a different call site.
@@ -2417,18 +2381,18 @@ public class Screen5 extends Form implements Runnable {
      * last.
      */
     static Object applyButton12LayoutProperties() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(button12Layout, backgroundColorProperty, button12LayoutWidth, numberType);
-        runtime.setAndCoerceProperty$Ex(button12Layout, heightProperty, button12LayoutHeight, numberType);
-        return runtime.setAndCoerceProperty$Ex(button12Layout, widthProperty, defaultBackgroundColor, numberType);
+        runtime.setAndCoerceProperty$Ex(spacerBeforeButton12, backgroundColorProperty, spacerBeforeButton12Color, numberType);
+        runtime.setAndCoerceProperty$Ex(spacerBeforeButton12, heightProperty, spacerBeforeButton12Height, numberType);
+        return runtime.setAndCoerceProperty$Ex(spacerBeforeButton12, widthProperty, spacerWidth, numberType);
     }
 
     /**
      * Repeats applyButton12LayoutProperties exactly, returning the width write's result.
      */
     static Object reapplyButton12LayoutProperties() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(button12Layout, backgroundColorProperty, button12LayoutWidth, numberType);
-        runtime.setAndCoerceProperty$Ex(button12Layout, heightProperty, button12LayoutHeight, numberType);
-        return runtime.setAndCoerceProperty$Ex(button12Layout, widthProperty, defaultBackgroundColor, numberType);
+        runtime.setAndCoerceProperty$Ex(spacerBeforeButton12, backgroundColorProperty, spacerBeforeButton12Color, numberType);
+        runtime.setAndCoerceProperty$Ex(spacerBeforeButton12, heightProperty, spacerBeforeButton12Height, numberType);
+        return runtime.setAndCoerceProperty$Ex(spacerBeforeButton12, widthProperty, spacerWidth, numberType);
     }
 
     /**
@@ -2436,16 +2400,16 @@ public class Screen5 extends Form implements Runnable {
      * own colour, height and width.
      */
     static Object applyButton12Properties() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(button12, backgroundColorProperty, button12Width, numberType);
+        runtime.setAndCoerceProperty$Ex(button12, backgroundColorProperty, button12Color, numberType);
         runtime.setAndCoerceProperty$Ex(button12, fontBoldProperty, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(button12, fontSizeProperty, fontSizeValue, numberType);
+        runtime.setAndCoerceProperty$Ex(button12, fontSizeProperty, buttonFontSize, numberType);
         runtime.setAndCoerceProperty$Ex(button12, heightProperty, button12Height, numberType);
-        runtime.setAndCoerceProperty$Ex(button12, textColorProperty, textColorValue, numberType);
+        runtime.setAndCoerceProperty$Ex(button12, shapeProperty, alignmentAndShapeValue, numberType);
         // Caption that is repeated as the title argument in Button12$Click.
         runtime.setAndCoerceProperty$Ex(button12, textProperty,
                 "12. \u0ab5\u0abf\u0aa6\u0acd\u0aaf\u0ac1\u0aa4 \u0aa4\u0aa5\u0abe \u0aaa\u0ab0\u0abf\u0aaa\u0aa5",
                 textType);
-        return runtime.setAndCoerceProperty$Ex(button12, widthProperty, button12Color, numberType);
+        return runtime.setAndCoerceProperty$Ex(button12, widthProperty, button12Width, numberType);
     }
 
     /**
@@ -2453,15 +2417,15 @@ public class Screen5 extends Form implements Runnable {
      * handler.
      */
     static Object reapplyButton12Properties() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(button12, backgroundColorProperty, button12Width, numberType);
+        runtime.setAndCoerceProperty$Ex(button12, backgroundColorProperty, button12Color, numberType);
         runtime.setAndCoerceProperty$Ex(button12, fontBoldProperty, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(button12, fontSizeProperty, fontSizeValue, numberType);
+        runtime.setAndCoerceProperty$Ex(button12, fontSizeProperty, buttonFontSize, numberType);
         runtime.setAndCoerceProperty$Ex(button12, heightProperty, button12Height, numberType);
-        runtime.setAndCoerceProperty$Ex(button12, textColorProperty, textColorValue, numberType);
+        runtime.setAndCoerceProperty$Ex(button12, shapeProperty, alignmentAndShapeValue, numberType);
         runtime.setAndCoerceProperty$Ex(button12, textProperty,
                 "12. \u0ab5\u0abf\u0aa6\u0acd\u0aaf\u0ac1\u0aa4 \u0aa4\u0aa5\u0abe \u0aaa\u0ab0\u0abf\u0aaa\u0aa5",
                 textType);
-        return runtime.setAndCoerceProperty$Ex(button12, widthProperty, button12Color, numberType);
+        return runtime.setAndCoerceProperty$Ex(button12, widthProperty, button12Width, numberType);
     }
 
     /**
@@ -2470,12 +2434,12 @@ public class Screen5 extends Form implements Runnable {
      */
     public Object Button12$Click() throws Throwable {
         runtime.setThisForm();
-        runtime.callComponentMethod(targetComponent, targetMethod,
+        runtime.callComponentMethod(lessonStore, storeValueMethod,
                 LList.list2("title",
                 "12. \u0ab5\u0abf\u0aa6\u0acd\u0aaf\u0ac1\u0aa4 \u0aa4\u0aa5\u0abe \u0aaa\u0ab0\u0abf\u0aaa\u0aa5"),
                 button12TitleCall);
         // The address differs from the other buttons' addresses only in the chapter segment, 12.
-        runtime.callComponentMethod(targetComponent, targetMethod,
+        runtime.callComponentMethod(lessonStore, storeValueMethod,
                 LList.list2("menu", "http://videos.example/ssa/std6/science/12/story.html"), button12MenuCall);
         return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen3"), button12OpenScreenCall,
                 "open another screen");
@@ -2485,18 +2449,18 @@ public class Screen5 extends Form implements Runnable {
      * Button13's arrangement: its own colour and height, then the shared default width.
      */
     static Object applyButton13LayoutProperties() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(button13Layout, backgroundColorProperty, button13LayoutWidth, numberType);
-        runtime.setAndCoerceProperty$Ex(button13Layout, heightProperty, button13LayoutHeight, numberType);
-        return runtime.setAndCoerceProperty$Ex(button13Layout, widthProperty, defaultBackgroundColor, numberType);
+        runtime.setAndCoerceProperty$Ex(spacerBeforeButton13, backgroundColorProperty, spacerBeforeButton13Color, numberType);
+        runtime.setAndCoerceProperty$Ex(spacerBeforeButton13, heightProperty, spacerBeforeButton13Height, numberType);
+        return runtime.setAndCoerceProperty$Ex(spacerBeforeButton13, widthProperty, spacerWidth, numberType);
     }
 
     /**
      * Identical to applyButton13LayoutProperties.
      */
     static Object reapplyButton13LayoutProperties() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(button13Layout, backgroundColorProperty, button13LayoutWidth, numberType);
-        runtime.setAndCoerceProperty$Ex(button13Layout, heightProperty, button13LayoutHeight, numberType);
-        return runtime.setAndCoerceProperty$Ex(button13Layout, widthProperty, defaultBackgroundColor, numberType);
+        runtime.setAndCoerceProperty$Ex(spacerBeforeButton13, backgroundColorProperty, spacerBeforeButton13Color, numberType);
+        runtime.setAndCoerceProperty$Ex(spacerBeforeButton13, heightProperty, spacerBeforeButton13Height, numberType);
+        return runtime.setAndCoerceProperty$Ex(spacerBeforeButton13, widthProperty, spacerWidth, numberType);
     }
 
     /**
@@ -2504,78 +2468,78 @@ public class Screen5 extends Form implements Runnable {
      * are specific to Button13.
      */
     static Object applyButton13Properties() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(button13, backgroundColorProperty, button13Width, numberType);
+        runtime.setAndCoerceProperty$Ex(button13, backgroundColorProperty, button13Color, numberType);
         runtime.setAndCoerceProperty$Ex(button13, fontBoldProperty, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(button13, fontSizeProperty, fontSizeValue, numberType);
+        runtime.setAndCoerceProperty$Ex(button13, fontSizeProperty, buttonFontSize, numberType);
         runtime.setAndCoerceProperty$Ex(button13, heightProperty, button13Height, numberType);
-        runtime.setAndCoerceProperty$Ex(button13, textColorProperty, textColorValue, numberType);
+        runtime.setAndCoerceProperty$Ex(button13, shapeProperty, alignmentAndShapeValue, numberType);
         // Must stay identical to the title string in Button13$Click.
         runtime.setAndCoerceProperty$Ex(button13, textProperty,
                 "13. \u0a9a\u0ac1\u0a82\u0aac\u0a95 \u0ab8\u0abe\u0aa5\u0ac7 \u0a97\u0aae\u0acd\u0aae\u0aa4", textType);
-        return runtime.setAndCoerceProperty$Ex(button13, widthProperty, button13Color, numberType);
+        return runtime.setAndCoerceProperty$Ex(button13, widthProperty, button13Width, numberType);
     }
 
     /**
      * Write-for-write copy of applyButton13Properties.
      */
     static Object reapplyButton13Properties() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(button13, backgroundColorProperty, button13Width, numberType);
+        runtime.setAndCoerceProperty$Ex(button13, backgroundColorProperty, button13Color, numberType);
         runtime.setAndCoerceProperty$Ex(button13, fontBoldProperty, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(button13, fontSizeProperty, fontSizeValue, numberType);
+        runtime.setAndCoerceProperty$Ex(button13, fontSizeProperty, buttonFontSize, numberType);
         runtime.setAndCoerceProperty$Ex(button13, heightProperty, button13Height, numberType);
-        runtime.setAndCoerceProperty$Ex(button13, textColorProperty, textColorValue, numberType);
+        runtime.setAndCoerceProperty$Ex(button13, shapeProperty, alignmentAndShapeValue, numberType);
         runtime.setAndCoerceProperty$Ex(button13, textProperty,
                 "13. \u0a9a\u0ac1\u0a82\u0aac\u0a95 \u0ab8\u0abe\u0aa5\u0ac7 \u0a97\u0aae\u0acd\u0aae\u0aa4", textType);
-        return runtime.setAndCoerceProperty$Ex(button13, widthProperty, button13Color, numberType);
+        return runtime.setAndCoerceProperty$Ex(button13, widthProperty, button13Width, numberType);
     }
 
     /**
-     * Binds the form before touching targetComponent, as every handler does, and returns the
+     * Binds the form before touching lessonStore, as every handler does, and returns the
      * screen-open result.
      */
     public Object Button13$Click() throws Throwable {
         runtime.setThisForm();
-        runtime.callComponentMethod(targetComponent, targetMethod,
+        runtime.callComponentMethod(lessonStore, storeValueMethod,
                 LList.list2("title",
                 "13. \u0a9a\u0ac1\u0a82\u0aac\u0a95 \u0ab8\u0abe\u0aa5\u0ac7 \u0a97\u0aae\u0acd\u0aae\u0aa4"), button13TitleCall);
         // The menu address uses 13 as its chapter segment.
-        runtime.callComponentMethod(targetComponent, targetMethod,
+        runtime.callComponentMethod(lessonStore, storeValueMethod,
                 LList.list2("menu", "http://videos.example/ssa/std6/science/13/story.html"), button13MenuCall);
         return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen3"), button13OpenScreenCall,
                 "open another screen");
     }
 
     /**
-     * Button14's arrangement is coloured and sized from button14LayoutWidth and button14LayoutHeight,
-     * and its width comes from the shared default.
+     * Button14's arrangement is coloured and sized from spacerBeforeButton14Color and
+     * spacerBeforeButton14Height, and its width comes from the shared default.
      */
     static Object applyButton14LayoutProperties() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(button14Layout, backgroundColorProperty, button14LayoutWidth, numberType);
-        runtime.setAndCoerceProperty$Ex(button14Layout, heightProperty, button14LayoutHeight, numberType);
-        return runtime.setAndCoerceProperty$Ex(button14Layout, widthProperty, defaultBackgroundColor, numberType);
+        runtime.setAndCoerceProperty$Ex(spacerBeforeButton14, backgroundColorProperty, spacerBeforeButton14Color, numberType);
+        runtime.setAndCoerceProperty$Ex(spacerBeforeButton14, heightProperty, spacerBeforeButton14Height, numberType);
+        return runtime.setAndCoerceProperty$Ex(spacerBeforeButton14, widthProperty, spacerWidth, numberType);
     }
 
     /**
      * Same three writes as applyButton14LayoutProperties.
      */
     static Object reapplyButton14LayoutProperties() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(button14Layout, backgroundColorProperty, button14LayoutWidth, numberType);
-        runtime.setAndCoerceProperty$Ex(button14Layout, heightProperty, button14LayoutHeight, numberType);
-        return runtime.setAndCoerceProperty$Ex(button14Layout, widthProperty, defaultBackgroundColor, numberType);
+        runtime.setAndCoerceProperty$Ex(spacerBeforeButton14, backgroundColorProperty, spacerBeforeButton14Color, numberType);
+        runtime.setAndCoerceProperty$Ex(spacerBeforeButton14, heightProperty, spacerBeforeButton14Height, numberType);
+        return runtime.setAndCoerceProperty$Ex(spacerBeforeButton14, widthProperty, spacerWidth, numberType);
     }
 
     /**
      * Applies Button14's size and colour along with the shared font settings, in the usual order.
      */
     static Object applyButton14Properties() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(button14, backgroundColorProperty, button14Width, numberType);
+        runtime.setAndCoerceProperty$Ex(button14, backgroundColorProperty, button14Color, numberType);
         runtime.setAndCoerceProperty$Ex(button14, fontBoldProperty, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(button14, fontSizeProperty, fontSizeValue, numberType);
+        runtime.setAndCoerceProperty$Ex(button14, fontSizeProperty, buttonFontSize, numberType);
         runtime.setAndCoerceProperty$Ex(button14, heightProperty, button14Height, numberType);
-        runtime.setAndCoerceProperty$Ex(button14, textColorProperty, textColorValue, numberType);
+        runtime.setAndCoerceProperty$Ex(button14, shapeProperty, alignmentAndShapeValue, numberType);
         // The shortest caption, still prefixed with its chapter number and a period like the others.
         runtime.setAndCoerceProperty$Ex(button14, textProperty, "14. \u0aaa\u0abe\u0aa3\u0ac0", textType);
-        return runtime.setAndCoerceProperty$Ex(button14, widthProperty, button14Color, numberType);
+        return runtime.setAndCoerceProperty$Ex(button14, widthProperty, button14Width, numberType);
     }
 
     /**
@@ -2583,13 +2547,13 @@ public class Screen5 extends Form implements Runnable {
      * identical.
      */
     static Object reapplyButton14Properties() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(button14, backgroundColorProperty, button14Width, numberType);
+        runtime.setAndCoerceProperty$Ex(button14, backgroundColorProperty, button14Color, numberType);
         runtime.setAndCoerceProperty$Ex(button14, fontBoldProperty, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(button14, fontSizeProperty, fontSizeValue, numberType);
+        runtime.setAndCoerceProperty$Ex(button14, fontSizeProperty, buttonFontSize, numberType);
         runtime.setAndCoerceProperty$Ex(button14, heightProperty, button14Height, numberType);
-        runtime.setAndCoerceProperty$Ex(button14, textColorProperty, textColorValue, numberType);
+        runtime.setAndCoerceProperty$Ex(button14, shapeProperty, alignmentAndShapeValue, numberType);
         runtime.setAndCoerceProperty$Ex(button14, textProperty, "14. \u0aaa\u0abe\u0aa3\u0ac0", textType);
-        return runtime.setAndCoerceProperty$Ex(button14, widthProperty, button14Color, numberType);
+        return runtime.setAndCoerceProperty$Ex(button14, widthProperty, button14Width, numberType);
     }
 
     /**
@@ -2599,9 +2563,9 @@ public class Screen5 extends Form implements Runnable {
         runtime.setThisForm();
         // The title pair fits on one line here but is built the same way, as a two-element list with
         // the key first.
-        runtime.callComponentMethod(targetComponent, targetMethod, LList.list2("title", "14. \u0aaa\u0abe\u0aa3\u0ac0"), button14TitleCall);
+        runtime.callComponentMethod(lessonStore, storeValueMethod, LList.list2("title", "14. \u0aaa\u0abe\u0aa3\u0ac0"), button14TitleCall);
         // The menu address carries 14 as its chapter segment.
-        runtime.callComponentMethod(targetComponent, targetMethod,
+        runtime.callComponentMethod(lessonStore, storeValueMethod,
                 LList.list2("menu", "http://videos.example/ssa/std6/science/14/story.html"), button14MenuCall);
         return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen3"), button14OpenScreenCall,
                 "open another screen");
@@ -2611,18 +2575,18 @@ public class Screen5 extends Form implements Runnable {
      * Sizes Button15's arrangement and gives it the same default width as every other layout.
      */
     static Object applyButton15LayoutProperties() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(button15Layout, backgroundColorProperty, button15LayoutWidth, numberType);
-        runtime.setAndCoerceProperty$Ex(button15Layout, heightProperty, button15LayoutHeight, numberType);
-        return runtime.setAndCoerceProperty$Ex(button15Layout, widthProperty, defaultBackgroundColor, numberType);
+        runtime.setAndCoerceProperty$Ex(spacerBeforeButton15, backgroundColorProperty, spacerBeforeButton15Color, numberType);
+        runtime.setAndCoerceProperty$Ex(spacerBeforeButton15, heightProperty, spacerBeforeButton15Height, numberType);
+        return runtime.setAndCoerceProperty$Ex(spacerBeforeButton15, widthProperty, spacerWidth, numberType);
     }
 
     /**
      * Identical to applyButton15LayoutProperties, returning the width write's result.
      */
     static Object reapplyButton15LayoutProperties() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(button15Layout, backgroundColorProperty, button15LayoutWidth, numberType);
-        runtime.setAndCoerceProperty$Ex(button15Layout, heightProperty, button15LayoutHeight, numberType);
-        return runtime.setAndCoerceProperty$Ex(button15Layout, widthProperty, defaultBackgroundColor, numberType);
+        runtime.setAndCoerceProperty$Ex(spacerBeforeButton15, backgroundColorProperty, spacerBeforeButton15Color, numberType);
+        runtime.setAndCoerceProperty$Ex(spacerBeforeButton15, heightProperty, spacerBeforeButton15Height, numberType);
+        return runtime.setAndCoerceProperty$Ex(spacerBeforeButton15, widthProperty, spacerWidth, numberType);
     }
 
     /**
@@ -2632,14 +2596,14 @@ public class Screen5 extends Form implements Runnable {
     static Object applyButton15Properties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(button15, backgroundColorProperty, button15BackgroundColor, numberType);
         runtime.setAndCoerceProperty$Ex(button15, fontBoldProperty, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(button15, fontSizeProperty, fontSizeValue, numberType);
+        runtime.setAndCoerceProperty$Ex(button15, fontSizeProperty, buttonFontSize, numberType);
         runtime.setAndCoerceProperty$Ex(button15, heightProperty, button15Height, numberType);
-        runtime.setAndCoerceProperty$Ex(button15, textColorProperty, textColorValue, numberType);
+        runtime.setAndCoerceProperty$Ex(button15, shapeProperty, alignmentAndShapeValue, numberType);
         // Caption keeps the same numbered form as the other buttons, prefixed with 15 and a period.
         runtime.setAndCoerceProperty$Ex(button15, textProperty,
                 "15. \u0a86\u0aaa\u0aa3\u0ac0 \u0a86\u0ab8\u0aaa\u0abe\u0ab8\u0aa8\u0ac0 \u0ab9\u0ab5\u0abe", textType);
         // Width is again written last, so its result is the method's return value.
-        return runtime.setAndCoerceProperty$Ex(button15, widthProperty, button15Color, numberType);
+        return runtime.setAndCoerceProperty$Ex(button15, widthProperty, button15Width, numberType);
     }
 
     /*
