@@ -966,8 +966,8 @@ public class Screen5 extends Form implements Runnable {
     static {
         // Screen5's form, heading and first four buttons (Screen5.2's names).
         screenComponent = Lit0;
-        leadingScreenProperty = Lit3;
-        leadingScreenValue = Lit4;
+        accentColorProperty = Lit3;
+        accentColorValue = Lit4;
         numberType = Lit5;
         alignmentValue = Lit7;
         appNameProperty = Lit8;
@@ -1347,8 +1347,8 @@ public class Screen5 extends Form implements Runnable {
      * than as text.
      */
     static final SimpleSymbol numberType;
-    static final IntNum leadingScreenValue;
-    static final SimpleSymbol leadingScreenProperty;
+    static final IntNum accentColorValue;
+    static final SimpleSymbol accentColorProperty;
     /**
      * Symbol for the form itself; it is the target of every call in initScreenProperties.
      */
@@ -1369,7 +1369,7 @@ public class Screen5 extends Form implements Runnable {
      * title-visibility setting.
      */
     static Object initScreenProperties() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(screenComponent, leadingScreenProperty, leadingScreenValue, numberType);
+        runtime.setAndCoerceProperty$Ex(screenComponent, accentColorProperty, accentColorValue, numberType);
         runtime.setAndCoerceProperty$Ex(screenComponent, Lit6, alignmentValue, numberType);
         runtime.setAndCoerceProperty$Ex(screenComponent, appNameProperty, "H5P_Project", textType);
         runtime.setAndCoerceProperty$Ex(screenComponent, primaryColorProperty, primaryColorValue, numberType);
