@@ -400,190 +400,190 @@ public class Screen5$frame extends ModuleBody
       result = this.$main.Button4$Click();
       break;
     case 46: 
-      result = Screen5.spacer5LayoutA();
+      result = Screen5.initSpacerBeforeButton5();
       break;
     case 47: 
-      result = Screen5.spacer5LayoutB();
+      result = Screen5.configureSpacerBeforeButton5();
       break;
     case 48: 
-      result = Screen5.button5Layout();
+      result = Screen5.initButton5();
       break;
     case 49: 
-      result = Screen5.button5LayoutCopy();
+      result = Screen5.configureButton5();
       break;
     case 50: 
       result = this.$main.Button5$Click();
       break;
     case 51: 
-      result = Screen5.spacer6LayoutA();
+      result = Screen5.initSpacerBeforeButton6();
       break;
     case 52: 
-      result = Screen5.spacer6LayoutB();
+      result = Screen5.configureSpacerBeforeButton6();
       break;
     case 53: 
-      result = Screen5.button6Layout();
+      result = Screen5.initButton6();
       break;
     case 54: 
-      result = Screen5.button6LayoutCopy();
+      result = Screen5.configureButton6();
       break;
     case 55: 
       result = this.$main.Button6$Click();
       break;
     case 56: 
-      result = Screen5.spacer7LayoutA();
+      result = Screen5.initSpacerBeforeButton7();
       break;
     case 57: 
-      result = Screen5.spacer7LayoutB();
+      result = Screen5.configureSpacerBeforeButton7();
       break;
     case 58: 
-      result = Screen5.button7Layout();
+      result = Screen5.initButton7();
       break;
     case 59: 
-      result = Screen5.button7LayoutCopy();
+      result = Screen5.configureButton7();
       break;
     case 60: 
       result = this.$main.Button7$Click();
       break;
     case 61: 
-      result = Screen5.spacer8LayoutA();
+      result = Screen5.initSpacerBeforeButton8();
       break;
     case 62: 
-      result = Screen5.spacer8LayoutB();
+      result = Screen5.configureSpacerBeforeButton8();
       break;
     case 63: 
-      result = Screen5.button8Layout();
+      result = Screen5.initButton8();
       break;
     case 64: 
-      result = Screen5.button8LayoutCopy();
+      result = Screen5.configureButton8();
       break;
     case 65: 
       result = this.$main.Button8$Click();
       break;
     case 66: 
-      result = Screen5.spacer9LayoutA();
+      result = Screen5.initSpacerBeforeButton9();
       break;
     case 67: 
-      result = Screen5.spacer9LayoutB();
+      result = Screen5.configureSpacerBeforeButton9();
       break;
     case 68: 
-      result = Screen5.button9Layout();
+      result = Screen5.initButton9();
       break;
     case 69: 
-      result = Screen5.button9LayoutCopy();
+      result = Screen5.configureButton9();
       break;
     case 70: 
       result = this.$main.Button9$Click();
       break;
     case 71: 
-      result = Screen5.spacer10Layout();
+      result = Screen5.initSpacerBeforeButton10();
       break;
     case 72: 
-      result = Screen5.reapplyButton10LayoutProperties();
+      result = Screen5.configureSpacerBeforeButton10();
       break;
     case 73: 
-      result = Screen5.applyButton10Properties();
+      result = Screen5.initButton10();
       break;
     case 74: 
-      result = Screen5.reapplyButton10Properties();
+      result = Screen5.configureButton10();
       break;
     case 75: 
       result = this.$main.Button10$Click();
       break;
     case 76: 
-      result = Screen5.applyButton11LayoutProperties();
+      result = Screen5.initSpacerBeforeButton11();
       break;
     case 77: 
-      result = Screen5.reapplyButton11LayoutProperties();
+      result = Screen5.configureSpacerBeforeButton11();
       break;
     case 78: 
-      result = Screen5.applyButton11Properties();
+      result = Screen5.initButton11();
       break;
     case 79: 
-      result = Screen5.reapplyButton11Properties();
+      result = Screen5.configureButton11();
       break;
     case 80: 
       result = this.$main.Button11$Click();
       break;
     case 81: 
-      result = Screen5.applyButton12LayoutProperties();
+      result = Screen5.initSpacerBeforeButton12();
       break;
     case 82: 
-      result = Screen5.reapplyButton12LayoutProperties();
+      result = Screen5.configureSpacerBeforeButton12();
       break;
     case 83: 
-      result = Screen5.applyButton12Properties();
+      result = Screen5.initButton12();
       break;
     case 84: 
-      result = Screen5.reapplyButton12Properties();
+      result = Screen5.configureButton12();
       break;
     case 85: 
       result = this.$main.Button12$Click();
       break;
     case 86: 
-      result = Screen5.applyButton13LayoutProperties();
+      result = Screen5.initSpacerBeforeButton13();
       break;
     case 87: 
-      result = Screen5.reapplyButton13LayoutProperties();
+      result = Screen5.configureSpacerBeforeButton13();
       break;
     case 88: 
-      result = Screen5.applyButton13Properties();
+      result = Screen5.initButton13();
       break;
     case 89: 
-      result = Screen5.reapplyButton13Properties();
+      result = Screen5.configureButton13();
       break;
     case 90: 
       result = this.$main.Button13$Click();
       break;
     case 91: 
-      result = Screen5.applyButton14LayoutProperties();
+      result = Screen5.initSpacerBeforeButton14();
       break;
     case 92: 
-      result = Screen5.reapplyButton14LayoutProperties();
+      result = Screen5.configureSpacerBeforeButton14();
       break;
     case 93: 
-      result = Screen5.applyButton14Properties();
+      result = Screen5.initButton14();
       break;
     case 94: 
-      result = Screen5.reapplyButton14Properties();
+      result = Screen5.configureButton14();
       break;
     case 95: 
       result = this.$main.Button14$Click();
       break;
     case 96: 
-      result = Screen5.applyButton15LayoutProperties();
+      result = Screen5.initSpacerBeforeButton15();
       break;
     case 97: 
-      result = Screen5.reapplyButton15LayoutProperties();
+      result = Screen5.configureSpacerBeforeButton15();
       break;
     case 98: 
-      result = Screen5.applyButton15Properties();
+      result = Screen5.initButton15();
       break;
     case 99: 
-      result = Screen5.initButton15();
+      result = Screen5.configureButton15();
       break;
     case 100: 
       result = this.$main.Button15$Click();
       break;
     case 101: 
-      result = Screen5.initButton15SeparatorInRepl();
+      result = Screen5.initSpacerBeforeButton16();
       break;
     case 102: 
-      result = Screen5.initButton15Separator();
+      result = Screen5.configureSpacerBeforeButton16();
       break;
     case 103: 
-      result = Screen5.initButton16InRepl();
+      result = Screen5.initButton16();
       break;
     case 104: 
-      result = Screen5.initButton16();
+      result = Screen5.configureButton16();
       break;
     case 105: 
       result = this.$main.Button16$Click();
       break;
     case 106: 
-      result = Screen5.initButton16SeparatorInRepl();
+      result = Screen5.initSpacerAfterButton16();
       break;
     case 107: 
-      result = Screen5.initButton16Separator();
+      result = Screen5.configureSpacerAfterButton16();
       break;
     default: 
       result = super.apply0(method);

@@ -1779,17 +1779,17 @@ public class Screen5 extends Form implements Runnable {
      * runtime returns for the last assignment. A coercion failure is thrown to the caller before the
      * later properties are set.
      */
-    static Object spacer5LayoutA() throws Throwable {
+    static Object initSpacerBeforeButton5() throws Throwable {
         runtime.setAndCoerceProperty$Ex(spacerBeforeButton5, backgroundColorProperty, spacerBeforeButton5Color, numberType);
         runtime.setAndCoerceProperty$Ex(spacerBeforeButton5, heightProperty, spacerBeforeButton5Height, numberType);
         return runtime.setAndCoerceProperty$Ex(spacerBeforeButton5, widthProperty, spacerWidth, numberType);
     }
 
     /**
-     * Writes the same three properties with the same values, in the same order, as spacer5LayoutA,
-     * so either call leaves spacerBeforeButton5 in the same state.
+     * Writes the same three properties with the same values, in the same order, as
+     * initSpacerBeforeButton5, so either call leaves spacerBeforeButton5 in the same state.
      */
-    static Object spacer5LayoutB() throws Throwable {
+    static Object configureSpacerBeforeButton5() throws Throwable {
         runtime.setAndCoerceProperty$Ex(spacerBeforeButton5, backgroundColorProperty, spacerBeforeButton5Color, numberType);
         runtime.setAndCoerceProperty$Ex(spacerBeforeButton5, heightProperty, spacerBeforeButton5Height, numberType);
         return runtime.setAndCoerceProperty$Ex(spacerBeforeButton5, widthProperty, spacerWidth, numberType);
@@ -1799,7 +1799,7 @@ public class Screen5 extends Form implements Runnable {
      * Applies button5's full appearance. It sets colour first and width last, and returns the
      * runtime's result for the width assignment.
      */
-    static Object button5Layout() throws Throwable {
+    static Object initButton5() throws Throwable {
         runtime.setAndCoerceProperty$Ex(button5, backgroundColorProperty, button5Color, numberType);
         // The text is always made bold here, whatever it was before this method runs.
         runtime.setAndCoerceProperty$Ex(button5, fontBoldProperty, Boolean.TRUE, booleanType);
@@ -1815,10 +1815,10 @@ public class Screen5 extends Form implements Runnable {
     }
 
     /**
-     * Has the same seven assignments, values and order as button5Layout, so the two are
+     * Has the same seven assignments, values and order as initButton5, so the two are
      * interchangeable in effect.
      */
-    static Object button5LayoutCopy() throws Throwable {
+    static Object configureButton5() throws Throwable {
         runtime.setAndCoerceProperty$Ex(button5, backgroundColorProperty, button5Color, numberType);
         runtime.setAndCoerceProperty$Ex(button5, fontBoldProperty, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(button5, fontSizeProperty, buttonFontSize, numberType);
@@ -1859,26 +1859,26 @@ public class Screen5 extends Form implements Runnable {
      * Same colour, height and fill-parent width sequence as the spacerBeforeButton5 methods, using
      * spacerBeforeButton6's own colour and height.
      */
-    static Object spacer6LayoutA() throws Throwable {
+    static Object initSpacerBeforeButton6() throws Throwable {
         runtime.setAndCoerceProperty$Ex(spacerBeforeButton6, backgroundColorProperty, spacerBeforeButton6Color, numberType);
         runtime.setAndCoerceProperty$Ex(spacerBeforeButton6, heightProperty, spacerBeforeButton6Height, numberType);
         return runtime.setAndCoerceProperty$Ex(spacerBeforeButton6, widthProperty, spacerWidth, numberType);
     }
 
     /**
-     * Has the same body as spacer6LayoutA.
+     * Has the same body as initSpacerBeforeButton6.
      */
-    static Object spacer6LayoutB() throws Throwable {
+    static Object configureSpacerBeforeButton6() throws Throwable {
         runtime.setAndCoerceProperty$Ex(spacerBeforeButton6, backgroundColorProperty, spacerBeforeButton6Color, numberType);
         runtime.setAndCoerceProperty$Ex(spacerBeforeButton6, heightProperty, spacerBeforeButton6Height, numberType);
         return runtime.setAndCoerceProperty$Ex(spacerBeforeButton6, widthProperty, spacerWidth, numberType);
     }
 
     /**
-     * Same property order as button5Layout; only the colour, height and width constants and the
+     * Same property order as initButton5; only the colour, height and width constants and the
      * label differ.
      */
-    static Object button6Layout() throws Throwable {
+    static Object initButton6() throws Throwable {
         runtime.setAndCoerceProperty$Ex(button6, backgroundColorProperty, button6Color, numberType);
         runtime.setAndCoerceProperty$Ex(button6, fontBoldProperty, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(button6, fontSizeProperty, buttonFontSize, numberType);
@@ -1892,9 +1892,9 @@ public class Screen5 extends Form implements Runnable {
     }
 
     /**
-     * Has the same body as button6Layout.
+     * Has the same body as initButton6.
      */
-    static Object button6LayoutCopy() throws Throwable {
+    static Object configureButton6() throws Throwable {
         runtime.setAndCoerceProperty$Ex(button6, backgroundColorProperty, button6Color, numberType);
         runtime.setAndCoerceProperty$Ex(button6, fontBoldProperty, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(button6, fontSizeProperty, buttonFontSize, numberType);
@@ -1931,16 +1931,16 @@ public class Screen5 extends Form implements Runnable {
      * spacerBeforeButton7 setup, following the spacer pattern: colour, then height, then
      * fill-parent width.
      */
-    static Object spacer7LayoutA() throws Throwable {
+    static Object initSpacerBeforeButton7() throws Throwable {
         runtime.setAndCoerceProperty$Ex(spacerBeforeButton7, backgroundColorProperty, spacerBeforeButton7Color, numberType);
         runtime.setAndCoerceProperty$Ex(spacerBeforeButton7, heightProperty, spacerBeforeButton7Height, numberType);
         return runtime.setAndCoerceProperty$Ex(spacerBeforeButton7, widthProperty, spacerWidth, numberType);
     }
 
     /**
-     * Has the same body as spacer7LayoutA.
+     * Has the same body as initSpacerBeforeButton7.
      */
-    static Object spacer7LayoutB() throws Throwable {
+    static Object configureSpacerBeforeButton7() throws Throwable {
         runtime.setAndCoerceProperty$Ex(spacerBeforeButton7, backgroundColorProperty, spacerBeforeButton7Color, numberType);
         runtime.setAndCoerceProperty$Ex(spacerBeforeButton7, heightProperty, spacerBeforeButton7Height, numberType);
         return runtime.setAndCoerceProperty$Ex(spacerBeforeButton7, widthProperty, spacerWidth, numberType);
@@ -1949,7 +1949,7 @@ public class Screen5 extends Form implements Runnable {
     /**
      * Button7 appearance, using the same ordering as the other buttons and its own size constants.
      */
-    static Object button7Layout() throws Throwable {
+    static Object initButton7() throws Throwable {
         runtime.setAndCoerceProperty$Ex(button7, backgroundColorProperty, button7Color, numberType);
         runtime.setAndCoerceProperty$Ex(button7, fontBoldProperty, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(button7, fontSizeProperty, buttonFontSize, numberType);
@@ -1963,9 +1963,9 @@ public class Screen5 extends Form implements Runnable {
     }
 
     /**
-     * Has the same body as button7Layout.
+     * Has the same body as initButton7.
      */
-    static Object button7LayoutCopy() throws Throwable {
+    static Object configureButton7() throws Throwable {
         runtime.setAndCoerceProperty$Ex(button7, backgroundColorProperty, button7Color, numberType);
         runtime.setAndCoerceProperty$Ex(button7, fontBoldProperty, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(button7, fontSizeProperty, buttonFontSize, numberType);
@@ -2001,16 +2001,16 @@ public class Screen5 extends Form implements Runnable {
      * spacerBeforeButton8 setup; its colour and height come from spacerBeforeButton8Color and
      * spacerBeforeButton8Height.
      */
-    static Object spacer8LayoutA() throws Throwable {
+    static Object initSpacerBeforeButton8() throws Throwable {
         runtime.setAndCoerceProperty$Ex(spacerBeforeButton8, backgroundColorProperty, spacerBeforeButton8Color, numberType);
         runtime.setAndCoerceProperty$Ex(spacerBeforeButton8, heightProperty, spacerBeforeButton8Height, numberType);
         return runtime.setAndCoerceProperty$Ex(spacerBeforeButton8, widthProperty, spacerWidth, numberType);
     }
 
     /**
-     * Has the same body as spacer8LayoutA.
+     * Has the same body as initSpacerBeforeButton8.
      */
-    static Object spacer8LayoutB() throws Throwable {
+    static Object configureSpacerBeforeButton8() throws Throwable {
         runtime.setAndCoerceProperty$Ex(spacerBeforeButton8, backgroundColorProperty, spacerBeforeButton8Color, numberType);
         runtime.setAndCoerceProperty$Ex(spacerBeforeButton8, heightProperty, spacerBeforeButton8Height, numberType);
         return runtime.setAndCoerceProperty$Ex(spacerBeforeButton8, widthProperty, spacerWidth, numberType);
@@ -2020,7 +2020,7 @@ public class Screen5 extends Form implements Runnable {
      * Button8 appearance; the shared buttonFontSize and alignmentAndShapeValue apply here as on every
      * button.
      */
-    static Object button8Layout() throws Throwable {
+    static Object initButton8() throws Throwable {
         runtime.setAndCoerceProperty$Ex(button8, backgroundColorProperty, button8Color, numberType);
         runtime.setAndCoerceProperty$Ex(button8, fontBoldProperty, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(button8, fontSizeProperty, buttonFontSize, numberType);
@@ -2033,9 +2033,9 @@ public class Screen5 extends Form implements Runnable {
     }
 
     /**
-     * Has the same body as button8Layout.
+     * Has the same body as initButton8.
      */
-    static Object button8LayoutCopy() throws Throwable {
+    static Object configureButton8() throws Throwable {
         runtime.setAndCoerceProperty$Ex(button8, backgroundColorProperty, button8Color, numberType);
         runtime.setAndCoerceProperty$Ex(button8, fontBoldProperty, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(button8, fontSizeProperty, buttonFontSize, numberType);
@@ -2067,16 +2067,16 @@ public class Screen5 extends Form implements Runnable {
     /**
      * spacerBeforeButton9 setup, following the same three-step pattern.
      */
-    static Object spacer9LayoutA() throws Throwable {
+    static Object initSpacerBeforeButton9() throws Throwable {
         runtime.setAndCoerceProperty$Ex(spacerBeforeButton9, backgroundColorProperty, spacerBeforeButton9Color, numberType);
         runtime.setAndCoerceProperty$Ex(spacerBeforeButton9, heightProperty, spacerBeforeButton9Height, numberType);
         return runtime.setAndCoerceProperty$Ex(spacerBeforeButton9, widthProperty, spacerWidth, numberType);
     }
 
     /**
-     * Has the same body as spacer9LayoutA.
+     * Has the same body as initSpacerBeforeButton9.
      */
-    static Object spacer9LayoutB() throws Throwable {
+    static Object configureSpacerBeforeButton9() throws Throwable {
         runtime.setAndCoerceProperty$Ex(spacerBeforeButton9, backgroundColorProperty, spacerBeforeButton9Color, numberType);
         runtime.setAndCoerceProperty$Ex(spacerBeforeButton9, heightProperty, spacerBeforeButton9Height, numberType);
         return runtime.setAndCoerceProperty$Ex(spacerBeforeButton9, widthProperty, spacerWidth, numberType);
@@ -2085,7 +2085,7 @@ public class Screen5 extends Form implements Runnable {
     /**
      * Button9 appearance, the last button set up by this screen's layout methods.
      */
-    static Object button9Layout() throws Throwable {
+    static Object initButton9() throws Throwable {
         runtime.setAndCoerceProperty$Ex(button9, backgroundColorProperty, button9Color, numberType);
         runtime.setAndCoerceProperty$Ex(button9, fontBoldProperty, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(button9, fontSizeProperty, buttonFontSize, numberType);
@@ -2099,9 +2099,9 @@ public class Screen5 extends Form implements Runnable {
     }
 
     /**
-     * Has the same body as button9Layout.
+     * Has the same body as initButton9.
      */
-    static Object button9LayoutCopy() throws Throwable {
+    static Object configureButton9() throws Throwable {
         runtime.setAndCoerceProperty$Ex(button9, backgroundColorProperty, button9Color, numberType);
         runtime.setAndCoerceProperty$Ex(button9, fontBoldProperty, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(button9, fontSizeProperty, buttonFontSize, numberType);
@@ -2134,10 +2134,10 @@ public class Screen5 extends Form implements Runnable {
     }
 
     /**
-     * Spacer10 has a single layout method, unlike spacers 5–9, which each have an A and a B variant.
-     * It sets colour, then height, then fill-parent width.
+     * Sets colour, then height, then fill-parent width on spacerBeforeButton10. Its twin,
+     * configureSpacerBeforeButton10, sits with the Button10 methods below.
      */
-    static Object spacer10Layout() throws Throwable {
+    static Object initSpacerBeforeButton10() throws Throwable {
         runtime.setAndCoerceProperty$Ex(spacerBeforeButton10, backgroundColorProperty, spacerBeforeButton10Color, numberType);
         runtime.setAndCoerceProperty$Ex(spacerBeforeButton10, heightProperty, spacerBeforeButton10Height, numberType);
         return runtime.setAndCoerceProperty$Ex(spacerBeforeButton10, widthProperty, spacerWidth, numberType);
@@ -2145,7 +2145,7 @@ public class Screen5 extends Form implements Runnable {
 
     /*
      * Builds an App Inventor screen of numbered chapter buttons, Button10 through Button15, each
-     * preceded by its own spacer arrangement. The static apply and reapply methods write colour,
+     * preceded by its own spacer arrangement. The static init and configure methods write colour,
      * height, bold font, font size, shape, caption and width onto a component. They
      * do this through runtime.setAndCoerceProperty$Ex, which takes the component's symbol, a property
      * symbol, a value and a type tag. Each click handler first binds the runtime to this form, then
@@ -2241,7 +2241,7 @@ public class Screen5 extends Form implements Runnable {
      * Writes spacerBeforeButton10's background, height and width in that order; the returned value
      * is whatever the runtime gives back for the final width write.
      */
-    static Object reapplyButton10LayoutProperties() throws Throwable {
+    static Object configureSpacerBeforeButton10() throws Throwable {
         runtime.setAndCoerceProperty$Ex(spacerBeforeButton10, backgroundColorProperty, spacerBeforeButton10Color, numberType);
         runtime.setAndCoerceProperty$Ex(spacerBeforeButton10, heightProperty, spacerBeforeButton10Height, numberType);
         return runtime.setAndCoerceProperty$Ex(spacerBeforeButton10, widthProperty, spacerWidth, numberType);
@@ -2251,7 +2251,7 @@ public class Screen5 extends Form implements Runnable {
      * Makes seven writes to Button10 in a fixed order; if one setter throws, the earlier properties
      * stay set and the later ones are not applied.
      */
-    static Object applyButton10Properties() throws Throwable {
+    static Object initButton10() throws Throwable {
         runtime.setAndCoerceProperty$Ex(button10, backgroundColorProperty, button10Color, numberType);
         // All buttons are bold; this is the only write that is coerced with booleanType.
         runtime.setAndCoerceProperty$Ex(button10, fontBoldProperty, Boolean.TRUE, booleanType);
@@ -2268,10 +2268,10 @@ public class Screen5 extends Form implements Runnable {
     }
 
     /**
-     * Same seven writes in the same order as applyButton10Properties; keep the two in step when a
+     * Same seven writes in the same order as initButton10; keep the two in step when a
      * value changes.
      */
-    static Object reapplyButton10Properties() throws Throwable {
+    static Object configureButton10() throws Throwable {
         runtime.setAndCoerceProperty$Ex(button10, backgroundColorProperty, button10Color, numberType);
         runtime.setAndCoerceProperty$Ex(button10, fontBoldProperty, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(button10, fontSizeProperty, buttonFontSize, numberType);
@@ -2309,17 +2309,17 @@ public class Screen5 extends Form implements Runnable {
      * Button11's arrangement gets its own colour and height but the shared spacerWidth, so
      * every layout has the same width while the buttons differ.
      */
-    static Object applyButton11LayoutProperties() throws Throwable {
+    static Object initSpacerBeforeButton11() throws Throwable {
         runtime.setAndCoerceProperty$Ex(spacerBeforeButton11, backgroundColorProperty, spacerBeforeButton11Color, numberType);
         runtime.setAndCoerceProperty$Ex(spacerBeforeButton11, heightProperty, spacerBeforeButton11Height, numberType);
         return runtime.setAndCoerceProperty$Ex(spacerBeforeButton11, widthProperty, spacerWidth, numberType);
     }
 
     /**
-     * Body identical to applyButton11LayoutProperties; a change to one needs the same change in the
+     * Body identical to initSpacerBeforeButton11; a change to one needs the same change in the
      * other.
      */
-    static Object reapplyButton11LayoutProperties() throws Throwable {
+    static Object configureSpacerBeforeButton11() throws Throwable {
         runtime.setAndCoerceProperty$Ex(spacerBeforeButton11, backgroundColorProperty, spacerBeforeButton11Color, numberType);
         runtime.setAndCoerceProperty$Ex(spacerBeforeButton11, heightProperty, spacerBeforeButton11Height, numberType);
         return runtime.setAndCoerceProperty$Ex(spacerBeforeButton11, widthProperty, spacerWidth, numberType);
@@ -2329,7 +2329,7 @@ public class Screen5 extends Form implements Runnable {
      * Follows the Button10 pattern: colour, bold, font size, height, shape, caption, then
      * width, with the last write's result returned.
      */
-    static Object applyButton11Properties() throws Throwable {
+    static Object initButton11() throws Throwable {
         runtime.setAndCoerceProperty$Ex(button11, backgroundColorProperty, button11Color, numberType);
         runtime.setAndCoerceProperty$Ex(button11, fontBoldProperty, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(button11, fontSizeProperty, buttonFontSize, numberType);
@@ -2343,9 +2343,9 @@ public class Screen5 extends Form implements Runnable {
     }
 
     /**
-     * Mirror of applyButton11Properties, write for write.
+     * Mirror of initButton11, write for write.
      */
-    static Object reapplyButton11Properties() throws Throwable {
+    static Object configureButton11() throws Throwable {
         runtime.setAndCoerceProperty$Ex(button11, backgroundColorProperty, button11Color, numberType);
         runtime.setAndCoerceProperty$Ex(button11, fontBoldProperty, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(button11, fontSizeProperty, buttonFontSize, numberType);
@@ -2380,16 +2380,16 @@ public class Screen5 extends Form implements Runnable {
      * Sizes Button12's arrangement from its own constants and applies the shared layout width
      * last.
      */
-    static Object applyButton12LayoutProperties() throws Throwable {
+    static Object initSpacerBeforeButton12() throws Throwable {
         runtime.setAndCoerceProperty$Ex(spacerBeforeButton12, backgroundColorProperty, spacerBeforeButton12Color, numberType);
         runtime.setAndCoerceProperty$Ex(spacerBeforeButton12, heightProperty, spacerBeforeButton12Height, numberType);
         return runtime.setAndCoerceProperty$Ex(spacerBeforeButton12, widthProperty, spacerWidth, numberType);
     }
 
     /**
-     * Repeats applyButton12LayoutProperties exactly, returning the width write's result.
+     * Repeats initSpacerBeforeButton12 exactly, returning the width write's result.
      */
-    static Object reapplyButton12LayoutProperties() throws Throwable {
+    static Object configureSpacerBeforeButton12() throws Throwable {
         runtime.setAndCoerceProperty$Ex(spacerBeforeButton12, backgroundColorProperty, spacerBeforeButton12Color, numberType);
         runtime.setAndCoerceProperty$Ex(spacerBeforeButton12, heightProperty, spacerBeforeButton12Height, numberType);
         return runtime.setAndCoerceProperty$Ex(spacerBeforeButton12, widthProperty, spacerWidth, numberType);
@@ -2399,7 +2399,7 @@ public class Screen5 extends Form implements Runnable {
      * Writes Button12's seven properties with the shared bold, font size and shape, plus its
      * own colour, height and width.
      */
-    static Object applyButton12Properties() throws Throwable {
+    static Object initButton12() throws Throwable {
         runtime.setAndCoerceProperty$Ex(button12, backgroundColorProperty, button12Color, numberType);
         runtime.setAndCoerceProperty$Ex(button12, fontBoldProperty, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(button12, fontSizeProperty, buttonFontSize, numberType);
@@ -2413,10 +2413,10 @@ public class Screen5 extends Form implements Runnable {
     }
 
     /**
-     * Same sequence as applyButton12Properties; both must keep the caption in step with the click
+     * Same sequence as initButton12; both must keep the caption in step with the click
      * handler.
      */
-    static Object reapplyButton12Properties() throws Throwable {
+    static Object configureButton12() throws Throwable {
         runtime.setAndCoerceProperty$Ex(button12, backgroundColorProperty, button12Color, numberType);
         runtime.setAndCoerceProperty$Ex(button12, fontBoldProperty, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(button12, fontSizeProperty, buttonFontSize, numberType);
@@ -2448,16 +2448,16 @@ public class Screen5 extends Form implements Runnable {
     /**
      * Button13's arrangement: its own colour and height, then the shared default width.
      */
-    static Object applyButton13LayoutProperties() throws Throwable {
+    static Object initSpacerBeforeButton13() throws Throwable {
         runtime.setAndCoerceProperty$Ex(spacerBeforeButton13, backgroundColorProperty, spacerBeforeButton13Color, numberType);
         runtime.setAndCoerceProperty$Ex(spacerBeforeButton13, heightProperty, spacerBeforeButton13Height, numberType);
         return runtime.setAndCoerceProperty$Ex(spacerBeforeButton13, widthProperty, spacerWidth, numberType);
     }
 
     /**
-     * Identical to applyButton13LayoutProperties.
+     * Identical to initSpacerBeforeButton13.
      */
-    static Object reapplyButton13LayoutProperties() throws Throwable {
+    static Object configureSpacerBeforeButton13() throws Throwable {
         runtime.setAndCoerceProperty$Ex(spacerBeforeButton13, backgroundColorProperty, spacerBeforeButton13Color, numberType);
         runtime.setAndCoerceProperty$Ex(spacerBeforeButton13, heightProperty, spacerBeforeButton13Height, numberType);
         return runtime.setAndCoerceProperty$Ex(spacerBeforeButton13, widthProperty, spacerWidth, numberType);
@@ -2467,7 +2467,7 @@ public class Screen5 extends Form implements Runnable {
      * Same property order as the other buttons; only the size and colour constants and the caption
      * are specific to Button13.
      */
-    static Object applyButton13Properties() throws Throwable {
+    static Object initButton13() throws Throwable {
         runtime.setAndCoerceProperty$Ex(button13, backgroundColorProperty, button13Color, numberType);
         runtime.setAndCoerceProperty$Ex(button13, fontBoldProperty, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(button13, fontSizeProperty, buttonFontSize, numberType);
@@ -2480,9 +2480,9 @@ public class Screen5 extends Form implements Runnable {
     }
 
     /**
-     * Write-for-write copy of applyButton13Properties.
+     * Write-for-write copy of initButton13.
      */
-    static Object reapplyButton13Properties() throws Throwable {
+    static Object configureButton13() throws Throwable {
         runtime.setAndCoerceProperty$Ex(button13, backgroundColorProperty, button13Color, numberType);
         runtime.setAndCoerceProperty$Ex(button13, fontBoldProperty, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(button13, fontSizeProperty, buttonFontSize, numberType);
@@ -2513,16 +2513,16 @@ public class Screen5 extends Form implements Runnable {
      * Button14's arrangement is coloured and sized from spacerBeforeButton14Color and
      * spacerBeforeButton14Height, and its width comes from the shared default.
      */
-    static Object applyButton14LayoutProperties() throws Throwable {
+    static Object initSpacerBeforeButton14() throws Throwable {
         runtime.setAndCoerceProperty$Ex(spacerBeforeButton14, backgroundColorProperty, spacerBeforeButton14Color, numberType);
         runtime.setAndCoerceProperty$Ex(spacerBeforeButton14, heightProperty, spacerBeforeButton14Height, numberType);
         return runtime.setAndCoerceProperty$Ex(spacerBeforeButton14, widthProperty, spacerWidth, numberType);
     }
 
     /**
-     * Same three writes as applyButton14LayoutProperties.
+     * Same three writes as initSpacerBeforeButton14.
      */
-    static Object reapplyButton14LayoutProperties() throws Throwable {
+    static Object configureSpacerBeforeButton14() throws Throwable {
         runtime.setAndCoerceProperty$Ex(spacerBeforeButton14, backgroundColorProperty, spacerBeforeButton14Color, numberType);
         runtime.setAndCoerceProperty$Ex(spacerBeforeButton14, heightProperty, spacerBeforeButton14Height, numberType);
         return runtime.setAndCoerceProperty$Ex(spacerBeforeButton14, widthProperty, spacerWidth, numberType);
@@ -2531,7 +2531,7 @@ public class Screen5 extends Form implements Runnable {
     /**
      * Applies Button14's size and colour along with the shared font settings, in the usual order.
      */
-    static Object applyButton14Properties() throws Throwable {
+    static Object initButton14() throws Throwable {
         runtime.setAndCoerceProperty$Ex(button14, backgroundColorProperty, button14Color, numberType);
         runtime.setAndCoerceProperty$Ex(button14, fontBoldProperty, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(button14, fontSizeProperty, buttonFontSize, numberType);
@@ -2543,10 +2543,10 @@ public class Screen5 extends Form implements Runnable {
     }
 
     /**
-     * Repeats applyButton14Properties; keep the caption here, in that method and in Button14$Click
+     * Repeats initButton14; keep the caption here, in that method and in Button14$Click
      * identical.
      */
-    static Object reapplyButton14Properties() throws Throwable {
+    static Object configureButton14() throws Throwable {
         runtime.setAndCoerceProperty$Ex(button14, backgroundColorProperty, button14Color, numberType);
         runtime.setAndCoerceProperty$Ex(button14, fontBoldProperty, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(button14, fontSizeProperty, buttonFontSize, numberType);
@@ -2574,16 +2574,16 @@ public class Screen5 extends Form implements Runnable {
     /**
      * Sizes Button15's arrangement and gives it the same default width as every other layout.
      */
-    static Object applyButton15LayoutProperties() throws Throwable {
+    static Object initSpacerBeforeButton15() throws Throwable {
         runtime.setAndCoerceProperty$Ex(spacerBeforeButton15, backgroundColorProperty, spacerBeforeButton15Color, numberType);
         runtime.setAndCoerceProperty$Ex(spacerBeforeButton15, heightProperty, spacerBeforeButton15Height, numberType);
         return runtime.setAndCoerceProperty$Ex(spacerBeforeButton15, widthProperty, spacerWidth, numberType);
     }
 
     /**
-     * Identical to applyButton15LayoutProperties, returning the width write's result.
+     * Identical to initSpacerBeforeButton15, returning the width write's result.
      */
-    static Object reapplyButton15LayoutProperties() throws Throwable {
+    static Object configureSpacerBeforeButton15() throws Throwable {
         runtime.setAndCoerceProperty$Ex(spacerBeforeButton15, backgroundColorProperty, spacerBeforeButton15Color, numberType);
         runtime.setAndCoerceProperty$Ex(spacerBeforeButton15, heightProperty, spacerBeforeButton15Height, numberType);
         return runtime.setAndCoerceProperty$Ex(spacerBeforeButton15, widthProperty, spacerWidth, numberType);
@@ -2593,7 +2593,7 @@ public class Screen5 extends Form implements Runnable {
      * Button15 is styled like the rest: bold, with the shared font size and shape, plus its
      * own colour, height and width.
      */
-    static Object applyButton15Properties() throws Throwable {
+    static Object initButton15() throws Throwable {
         runtime.setAndCoerceProperty$Ex(button15, backgroundColorProperty, button15BackgroundColor, numberType);
         runtime.setAndCoerceProperty$Ex(button15, fontBoldProperty, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(button15, fontSizeProperty, buttonFontSize, numberType);
@@ -2670,7 +2670,7 @@ public class Screen5 extends Form implements Runnable {
      * runtime's coercing setter, converting each value to the listed type symbol. The result is
      * whatever the final width assignment returns.
      */
-    static Object initButton15() throws Throwable {
+    static Object configureButton15() throws Throwable {
         runtime.setAndCoerceProperty$Ex(button15Symbol, backgroundColorProperty, button15BackgroundColor, numberType);
         runtime.setAndCoerceProperty$Ex(button15Symbol, fontBoldProperty, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(button15Symbol, fontSizeProperty, buttonFontSize, numberType);
@@ -2705,7 +2705,7 @@ public class Screen5 extends Form implements Runnable {
      * Sets color, height and width on the separator named by button15SeparatorSymbol. The width
      * comes from separatorWidth, a constant shared with the other separator.
      */
-    static Object initButton15SeparatorInRepl() throws Throwable {
+    static Object initSpacerBeforeButton16() throws Throwable {
         runtime.setAndCoerceProperty$Ex(button15SeparatorSymbol, backgroundColorProperty,
                 button15SeparatorBackgroundColor, numberType);
         runtime.setAndCoerceProperty$Ex(button15SeparatorSymbol, heightProperty, button15SeparatorHeight, numberType);
@@ -2715,7 +2715,7 @@ public class Screen5 extends Form implements Runnable {
     /**
      * Makes the same three assignments as the method above, on the same separator.
      */
-    static Object initButton15Separator() throws Throwable {
+    static Object configureSpacerBeforeButton16() throws Throwable {
         runtime.setAndCoerceProperty$Ex(button15SeparatorSymbol, backgroundColorProperty,
                 button15SeparatorBackgroundColor, numberType);
         runtime.setAndCoerceProperty$Ex(button15SeparatorSymbol, heightProperty, button15SeparatorHeight, numberType);
@@ -2723,10 +2723,10 @@ public class Screen5 extends Form implements Runnable {
     }
 
     /**
-     * Applies Button16's properties in the same order as initButton15, using the shared font size
+     * Applies Button16's properties in the same order as configureButton15, using the shared font size
      * and shape constants.
      */
-    static Object initButton16InRepl() throws Throwable {
+    static Object initButton16() throws Throwable {
         runtime.setAndCoerceProperty$Ex(button16Symbol, backgroundColorProperty, button16BackgroundColor, numberType);
         runtime.setAndCoerceProperty$Ex(button16Symbol, fontBoldProperty, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(button16Symbol, fontSizeProperty, buttonFontSize, numberType);
@@ -2739,9 +2739,9 @@ public class Screen5 extends Form implements Runnable {
     }
 
     /**
-     * Makes the same assignments as initButton16InRepl to the component named by button16Symbol.
+     * Makes the same assignments as initButton16 to the component named by button16Symbol.
      */
-    static Object initButton16() throws Throwable {
+    static Object configureButton16() throws Throwable {
         runtime.setAndCoerceProperty$Ex(button16Symbol, backgroundColorProperty, button16BackgroundColor, numberType);
         runtime.setAndCoerceProperty$Ex(button16Symbol, fontBoldProperty, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(button16Symbol, fontSizeProperty, buttonFontSize, numberType);
@@ -2773,7 +2773,7 @@ public class Screen5 extends Form implements Runnable {
      * Sets color, height and the shared separatorWidth on the separator named by
      * button16SeparatorSymbol.
      */
-    static Object initButton16SeparatorInRepl() throws Throwable {
+    static Object initSpacerAfterButton16() throws Throwable {
         runtime.setAndCoerceProperty$Ex(button16SeparatorSymbol, backgroundColorProperty,
                 button16SeparatorBackgroundColor, numberType);
         runtime.setAndCoerceProperty$Ex(button16SeparatorSymbol, heightProperty, button16SeparatorHeight, numberType);
@@ -2781,9 +2781,9 @@ public class Screen5 extends Form implements Runnable {
     }
 
     /**
-     * Makes the same three assignments as initButton16SeparatorInRepl.
+     * Makes the same three assignments as initSpacerAfterButton16.
      */
-    static Object initButton16Separator() throws Throwable {
+    static Object configureSpacerAfterButton16() throws Throwable {
         runtime.setAndCoerceProperty$Ex(button16SeparatorSymbol, backgroundColorProperty,
                 button16SeparatorBackgroundColor, numberType);
         runtime.setAndCoerceProperty$Ex(button16SeparatorSymbol, heightProperty, button16SeparatorHeight, numberType);
