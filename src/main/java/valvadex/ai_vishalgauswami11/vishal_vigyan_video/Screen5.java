@@ -1149,16 +1149,10 @@ public class Screen5 extends Form implements Runnable {
         spacerBeforeButton15Color = Lit261;
         spacerBeforeButton15Height = Lit262;
         button15 = Lit265;
-        // Buttons 15 and 16 and the form's machinery (Screen5.5's names); buttonNSeparator is the
-        // spacer after button N.
-        screenSymbol = Lit0;
+        // Buttons 15 and 16 and the form's machinery; buttonNSeparator is the spacer after button N.
         messageGetterSymbol = Lit1;
         globalVarSymbol = Lit2;
-        separatorWidth = Lit31;
-        buttonShape = Lit40;
-        storageComponent = Lit57;
-        button15Symbol = Lit265;
-        button15BackgroundColor = Lit266;
+        button15Color = Lit266;
         button15Height = Lit267;
         button15Width = Lit268;
         button15TitleArgTypes = Lit270;
@@ -1167,8 +1161,8 @@ public class Screen5 extends Form implements Runnable {
         button15SeparatorSymbol = Lit275;
         button15SeparatorBackgroundColor = Lit276;
         button15SeparatorHeight = Lit277;
-        button16Symbol = Lit280;
-        button16BackgroundColor = Lit281;
+        button16 = Lit280;
+        button16Color = Lit281;
         button16Height = Lit282;
         button16Width = Lit283;
         button16TitleArgTypes = Lit285;
@@ -2594,7 +2588,7 @@ public class Screen5 extends Form implements Runnable {
      * own colour, height and width.
      */
     static Object initButton15() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(button15, backgroundColorProperty, button15BackgroundColor, numberType);
+        runtime.setAndCoerceProperty$Ex(button15, backgroundColorProperty, button15Color, numberType);
         runtime.setAndCoerceProperty$Ex(button15, fontBoldProperty, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(button15, fontSizeProperty, buttonFontSize, numberType);
         runtime.setAndCoerceProperty$Ex(button15, heightProperty, button15Height, numberType);
@@ -2628,22 +2622,17 @@ public class Screen5 extends Form implements Runnable {
     static final PairWithPosition button16TitleArgTypes;
     static final IntNum button16Width;
     static final IntNum button16Height;
-    static final IntNum button16BackgroundColor;
-    static final SimpleSymbol button16Symbol;
+    static final IntNum button16Color;
+    static final SimpleSymbol button16;
     static final IntNum button15SeparatorHeight;
     static final IntNum button15SeparatorBackgroundColor;
     static final SimpleSymbol button15SeparatorSymbol;
     static final PairWithPosition button15OpenScreenArgTypes;
     static final PairWithPosition button15MenuArgTypes;
     static final PairWithPosition button15TitleArgTypes;
-    static final IntNum button15BackgroundColor;
-    static final SimpleSymbol button15Symbol;
-    static final SimpleSymbol storageComponent;
-    static final IntNum buttonShape;
-    static final IntNum separatorWidth;
+    static final IntNum button15Color;
     static final SimpleSymbol globalVarSymbol;
     static final SimpleSymbol messageGetterSymbol;
-    static final SimpleSymbol screenSymbol;
     /**
      * The descriptor, event, global and thunk lists all grow by prepending, so each holds its
      * entries newest first until $define reverses it.
@@ -2652,7 +2641,7 @@ public class Screen5 extends Form implements Runnable {
     public LList events$Mnto$Mnregister;
     public LList form$Mndo$Mnafter$Mncreation;
     /**
-     * form$Mnenvironment maps component names, handler names and screenSymbol to their objects;
+     * form$Mnenvironment maps component names, handler names and screenComponent to their objects;
      * global$Mnvar$Mnenvironment holds the evaluated global variables.
      */
     public Environment form$Mnenvironment;
@@ -2666,34 +2655,34 @@ public class Screen5 extends Form implements Runnable {
     public final ModuleMethod Button16$Click;
 
     /**
-     * Applies each designer property to the component named by button15Symbol through the
+     * Applies each designer property to the component named by button15 through the
      * runtime's coercing setter, converting each value to the listed type symbol. The result is
      * whatever the final width assignment returns.
      */
     static Object configureButton15() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(button15Symbol, backgroundColorProperty, button15BackgroundColor, numberType);
-        runtime.setAndCoerceProperty$Ex(button15Symbol, fontBoldProperty, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(button15Symbol, fontSizeProperty, buttonFontSize, numberType);
-        runtime.setAndCoerceProperty$Ex(button15Symbol, heightProperty, button15Height, numberType);
-        runtime.setAndCoerceProperty$Ex(button15Symbol, shapeProperty, buttonShape, numberType);
+        runtime.setAndCoerceProperty$Ex(button15, backgroundColorProperty, button15Color, numberType);
+        runtime.setAndCoerceProperty$Ex(button15, fontBoldProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(button15, fontSizeProperty, buttonFontSize, numberType);
+        runtime.setAndCoerceProperty$Ex(button15, heightProperty, button15Height, numberType);
+        runtime.setAndCoerceProperty$Ex(button15, shapeProperty, alignmentAndShapeValue, numberType);
         // Button15$Click stores this same label string as the title.
-        runtime.setAndCoerceProperty$Ex(button15Symbol, textProperty,
+        runtime.setAndCoerceProperty$Ex(button15, textProperty,
                 "15. \u0a86\u0aaa\u0aa3\u0ac0 \u0a86\u0ab8\u0aaa\u0abe\u0ab8\u0aa8\u0ac0 \u0ab9\u0ab5\u0abe", textType);
-        return runtime.setAndCoerceProperty$Ex(button15Symbol, widthProperty, button15Width, numberType);
+        return runtime.setAndCoerceProperty$Ex(button15, widthProperty, button15Width, numberType);
     }
 
     /**
-     * Stores two key/value pairs by calling storeValueMethod on storageComponent, then opens
+     * Stores two key/value pairs by calling storeValueMethod on lessonStore, then opens
      * Screen3.
      */
     public Object Button15$Click() throws Throwable {
         runtime.setThisForm();
         // Both values are stored before the screen switch, so they are already saved when Screen3
         // opens.
-        runtime.callComponentMethod(storageComponent, storeValueMethod,
+        runtime.callComponentMethod(lessonStore, storeValueMethod,
                 LList.list2("title",
                 "15. \u0a86\u0aaa\u0aa3\u0ac0 \u0a86\u0ab8\u0aaa\u0abe\u0ab8\u0aa8\u0ac0 \u0ab9\u0ab5\u0abe"), button15TitleArgTypes);
-        runtime.callComponentMethod(storageComponent, storeValueMethod,
+        runtime.callComponentMethod(lessonStore, storeValueMethod,
                 LList.list2("menu", "http://content.example/ssa/std6/science/15/story.html"), button15MenuArgTypes);
         // Returns the result of the open-another-screen primitive; the final string names the
         // operation for error reporting.
@@ -2703,13 +2692,13 @@ public class Screen5 extends Form implements Runnable {
 
     /**
      * Sets color, height and width on the separator named by button15SeparatorSymbol. The width
-     * comes from separatorWidth, a constant shared with the other separator.
+     * comes from spacerWidth, a constant shared with every spacer.
      */
     static Object initSpacerBeforeButton16() throws Throwable {
         runtime.setAndCoerceProperty$Ex(button15SeparatorSymbol, backgroundColorProperty,
                 button15SeparatorBackgroundColor, numberType);
         runtime.setAndCoerceProperty$Ex(button15SeparatorSymbol, heightProperty, button15SeparatorHeight, numberType);
-        return runtime.setAndCoerceProperty$Ex(button15SeparatorSymbol, widthProperty, separatorWidth, numberType);
+        return runtime.setAndCoerceProperty$Ex(button15SeparatorSymbol, widthProperty, spacerWidth, numberType);
     }
 
     /**
@@ -2719,7 +2708,7 @@ public class Screen5 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(button15SeparatorSymbol, backgroundColorProperty,
                 button15SeparatorBackgroundColor, numberType);
         runtime.setAndCoerceProperty$Ex(button15SeparatorSymbol, heightProperty, button15SeparatorHeight, numberType);
-        return runtime.setAndCoerceProperty$Ex(button15SeparatorSymbol, widthProperty, separatorWidth, numberType);
+        return runtime.setAndCoerceProperty$Ex(button15SeparatorSymbol, widthProperty, spacerWidth, numberType);
     }
 
     /**
@@ -2727,30 +2716,30 @@ public class Screen5 extends Form implements Runnable {
      * and shape constants.
      */
     static Object initButton16() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(button16Symbol, backgroundColorProperty, button16BackgroundColor, numberType);
-        runtime.setAndCoerceProperty$Ex(button16Symbol, fontBoldProperty, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(button16Symbol, fontSizeProperty, buttonFontSize, numberType);
-        runtime.setAndCoerceProperty$Ex(button16Symbol, heightProperty, button16Height, numberType);
-        runtime.setAndCoerceProperty$Ex(button16Symbol, shapeProperty, buttonShape, numberType);
-        runtime.setAndCoerceProperty$Ex(button16Symbol, textProperty,
+        runtime.setAndCoerceProperty$Ex(button16, backgroundColorProperty, button16Color, numberType);
+        runtime.setAndCoerceProperty$Ex(button16, fontBoldProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(button16, fontSizeProperty, buttonFontSize, numberType);
+        runtime.setAndCoerceProperty$Ex(button16, heightProperty, button16Height, numberType);
+        runtime.setAndCoerceProperty$Ex(button16, shapeProperty, alignmentAndShapeValue, numberType);
+        runtime.setAndCoerceProperty$Ex(button16, textProperty,
                 "16. \u0a95\u0a9a\u0ab0\u0abe\u0aa8\u0acb \u0ab8\u0a82\u0a97\u0acd\u0ab0\u0ab9 \u0a85\u0aa8\u0ac7 \u0a95\u0a9a\u0ab0\u0abe\u0aa8\u0acb \u0aa8\u0abf\u0a95\u0abe\u0ab2",
                 textType);
-        return runtime.setAndCoerceProperty$Ex(button16Symbol, widthProperty, button16Width, numberType);
+        return runtime.setAndCoerceProperty$Ex(button16, widthProperty, button16Width, numberType);
     }
 
     /**
-     * Makes the same assignments as initButton16 to the component named by button16Symbol.
+     * Makes the same assignments as initButton16 to the component named by button16.
      */
     static Object configureButton16() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(button16Symbol, backgroundColorProperty, button16BackgroundColor, numberType);
-        runtime.setAndCoerceProperty$Ex(button16Symbol, fontBoldProperty, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(button16Symbol, fontSizeProperty, buttonFontSize, numberType);
-        runtime.setAndCoerceProperty$Ex(button16Symbol, heightProperty, button16Height, numberType);
-        runtime.setAndCoerceProperty$Ex(button16Symbol, shapeProperty, buttonShape, numberType);
-        runtime.setAndCoerceProperty$Ex(button16Symbol, textProperty,
+        runtime.setAndCoerceProperty$Ex(button16, backgroundColorProperty, button16Color, numberType);
+        runtime.setAndCoerceProperty$Ex(button16, fontBoldProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(button16, fontSizeProperty, buttonFontSize, numberType);
+        runtime.setAndCoerceProperty$Ex(button16, heightProperty, button16Height, numberType);
+        runtime.setAndCoerceProperty$Ex(button16, shapeProperty, alignmentAndShapeValue, numberType);
+        runtime.setAndCoerceProperty$Ex(button16, textProperty,
                 "16. \u0a95\u0a9a\u0ab0\u0abe\u0aa8\u0acb \u0ab8\u0a82\u0a97\u0acd\u0ab0\u0ab9 \u0a85\u0aa8\u0ac7 \u0a95\u0a9a\u0ab0\u0abe\u0aa8\u0acb \u0aa8\u0abf\u0a95\u0abe\u0ab2",
                 textType);
-        return runtime.setAndCoerceProperty$Ex(button16Symbol, widthProperty, button16Width, numberType);
+        return runtime.setAndCoerceProperty$Ex(button16, widthProperty, button16Width, numberType);
     }
 
     /**
@@ -2759,25 +2748,25 @@ public class Screen5 extends Form implements Runnable {
      */
     public Object Button16$Click() throws Throwable {
         runtime.setThisForm();
-        runtime.callComponentMethod(storageComponent, storeValueMethod,
+        runtime.callComponentMethod(lessonStore, storeValueMethod,
                 LList.list2("title",
                 "16. \u0a95\u0a9a\u0ab0\u0abe\u0aa8\u0acb \u0ab8\u0a82\u0a97\u0acd\u0ab0\u0ab9 \u0a85\u0aa8\u0ac7 \u0a95\u0a9a\u0ab0\u0abe\u0aa8\u0acb \u0aa8\u0abf\u0a95\u0abe\u0ab2"),
                 button16TitleArgTypes);
-        runtime.callComponentMethod(storageComponent, storeValueMethod,
+        runtime.callComponentMethod(lessonStore, storeValueMethod,
                 LList.list2("menu", "http://content.example/ssa/std6/science/16/story.html"), button16MenuArgTypes);
         return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen3"),
                 button16OpenScreenArgTypes, "open another screen");
     }
 
     /**
-     * Sets color, height and the shared separatorWidth on the separator named by
+     * Sets color, height and the shared spacerWidth on the separator named by
      * button16SeparatorSymbol.
      */
     static Object initSpacerAfterButton16() throws Throwable {
         runtime.setAndCoerceProperty$Ex(button16SeparatorSymbol, backgroundColorProperty,
                 button16SeparatorBackgroundColor, numberType);
         runtime.setAndCoerceProperty$Ex(button16SeparatorSymbol, heightProperty, button16SeparatorHeight, numberType);
-        return runtime.setAndCoerceProperty$Ex(button16SeparatorSymbol, widthProperty, separatorWidth, numberType);
+        return runtime.setAndCoerceProperty$Ex(button16SeparatorSymbol, widthProperty, spacerWidth, numberType);
     }
 
     /**
@@ -2787,7 +2776,7 @@ public class Screen5 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(button16SeparatorSymbol, backgroundColorProperty,
                 button16SeparatorBackgroundColor, numberType);
         runtime.setAndCoerceProperty$Ex(button16SeparatorSymbol, heightProperty, button16SeparatorHeight, numberType);
-        return runtime.setAndCoerceProperty$Ex(button16SeparatorSymbol, widthProperty, separatorWidth, numberType);
+        return runtime.setAndCoerceProperty$Ex(button16SeparatorSymbol, widthProperty, spacerWidth, numberType);
     }
 
     /**
@@ -3019,10 +3008,10 @@ public class Screen5 extends Form implements Runnable {
                 androidLogForm(exception.getMessage());
                 processException(exception);
             }
-            // Publishes this instance through the static field and binds it under screenSymbol, so
+            // Publishes this instance through the static field and binds it under screenComponent, so
             // it is looked up like any component.
             Screen5 = this;
-            addToFormEnvironment(screenSymbol, this);
+            addToFormEnvironment(screenComponent, this);
             LList events = this.events$Mnto$Mnregister;
             Pair eventPair;
             // Each entry is a (component . event) pair; a list tail that is not a Pair raises
