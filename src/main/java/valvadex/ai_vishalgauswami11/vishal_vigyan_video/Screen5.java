@@ -1,7 +1,7 @@
 /*
  * Builds, once when the class is initialized, the fixed Kawa values that Screen5 works with:
  * SimpleSymbol names for components, properties, events and runtime operations, FString component
- * class names, IntNum numbers and short PairWithPosition lists. The static block is the only code,
+ * class names, IntNum numbers and short PairWithPosition lists. The first static block does this,
  * and it fills the static final Lit fields, so every Screen5 instance shares one set of constants.
  * Assignment order matters: the pair lists are built from Lit9 and Lit310, so both are set before
  * any list reads them. Any Throwable raised while building is handed to rethrow$, and the result
@@ -52,7 +52,7 @@ import kawa.lib.strings;
 import kawa.standard.Scheme;
 
 /**
- * Extends the App Inventor Form and implements Runnable. Every field declared here is static, so
+ * Extends the App Inventor Form and implements Runnable. Every constant declared here is static, so
  * the constants belong to the class rather than to one screen instance. If the static block
  * throws, Java marks the class as failed to initialize, and later attempts to use it fail as well.
  */
@@ -961,10 +961,10 @@ public class Screen5 extends Form implements Runnable {
         }
     }
 
-    // The method groups read these constants under names of their own; each gets the value the
-    // block above builds for it.
+    // The methods read these constants under names that say what they hold; each gets the value
+    // the block above builds for it.
     static {
-        // Screen5's form, heading and first four buttons (Screen5.2's names).
+        // Screen5's form, heading and first four buttons.
         screenComponent = Lit0;
         accentColorProperty = Lit3;
         accentColorValue = Lit4;
@@ -1171,7 +1171,7 @@ public class Screen5 extends Form implements Runnable {
         button16SeparatorSymbol = Lit290;
         button16SeparatorBackgroundColor = Lit291;
         button16SeparatorHeight = Lit292;
-        // The names the constructor gives its procedures (Screen5.6's names).
+        // The names the constructor gives its procedures.
         screen5BackPressedSymbol = Lit22;
         button1ClickSymbol = Lit62;
         button2ClickSymbol = Lit78;
@@ -1226,7 +1226,7 @@ public class Screen5 extends Form implements Runnable {
      */
     /**
      * Type tag passed with each button's label so the runtime coerces the label as text; it is
-     * paired with textProperty in every buttonNLayout method.
+     * paired with textProperty in every initButtonN and configureButtonN method.
      */
     /**
      * Type tag used only with textProperty, so captions are the only values coerced as text.
