@@ -1151,7 +1151,7 @@ public class Screen5 extends Form implements Runnable {
         button15 = Lit265;
         // Buttons 15 and 16 and the form's machinery; buttonNSeparator is the spacer after button N.
         messageGetterSymbol = Lit1;
-        globalVarSymbol = Lit2;
+        theNullValueSymbol = Lit2;
         button15Color = Lit266;
         button15Height = Lit267;
         button15Width = Lit268;
@@ -2631,7 +2631,7 @@ public class Screen5 extends Form implements Runnable {
     static final PairWithPosition button15MenuArgTypes;
     static final PairWithPosition button15TitleArgTypes;
     static final IntNum button15Color;
-    static final SimpleSymbol globalVarSymbol;
+    static final SimpleSymbol theNullValueSymbol;
     static final SimpleSymbol messageGetterSymbol;
     /**
      * The descriptor, event, global and thunk lists all grow by prepending, so each holds its
@@ -3032,9 +3032,9 @@ public class Screen5 extends Form implements Runnable {
                 // Reversing restores insertion order, so a container added before its children is
                 // created and bound before them.
                 LList components = lists.reverse(this.components$Mnto$Mncreate);
-                // Queues globalVarSymbol with globalVarThunk, to be evaluated with the other
+                // Queues theNullValueSymbol with globalVarThunk, to be evaluated with the other
                 // globals below.
-                addToGlobalVars(globalVarSymbol, globalVarThunk);
+                addToGlobalVars(theNullValueSymbol, globalVarThunk);
                 Pair thunkPair;
                 // After-creation thunks are forced first, in the order they were added.
                 for (Object rest = lists.reverse(this.form$Mndo$Mnafter$Mncreation); rest != LList.Empty; rest = thunkPair.getCdr()) {
