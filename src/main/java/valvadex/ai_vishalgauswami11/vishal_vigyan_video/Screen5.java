@@ -1149,7 +1149,7 @@ public class Screen5 extends Form implements Runnable {
         spacerBeforeButton15Color = Lit261;
         spacerBeforeButton15Height = Lit262;
         button15 = Lit265;
-        // Buttons 15 and 16 and the form's machinery; buttonNSeparator is the spacer after button N.
+        // Buttons 15 and 16 and the form's machinery.
         messageGetterSymbol = Lit1;
         theNullValueSymbol = Lit2;
         button15Color = Lit266;
@@ -1158,9 +1158,9 @@ public class Screen5 extends Form implements Runnable {
         button15TitleArgTypes = Lit270;
         button15MenuArgTypes = Lit271;
         button15OpenScreenArgTypes = Lit272;
-        button15SeparatorSymbol = Lit275;
-        button15SeparatorBackgroundColor = Lit276;
-        button15SeparatorHeight = Lit277;
+        spacerBeforeButton16 = Lit275;
+        spacerBeforeButton16Color = Lit276;
+        spacerBeforeButton16Height = Lit277;
         button16 = Lit280;
         button16Color = Lit281;
         button16Height = Lit282;
@@ -1168,9 +1168,9 @@ public class Screen5 extends Form implements Runnable {
         button16TitleArgTypes = Lit285;
         button16MenuArgTypes = Lit286;
         button16OpenScreenArgTypes = Lit287;
-        button16SeparatorSymbol = Lit290;
-        button16SeparatorBackgroundColor = Lit291;
-        button16SeparatorHeight = Lit292;
+        spacerAfterButton16 = Lit290;
+        spacerAfterButton16Color = Lit291;
+        spacerAfterButton16Height = Lit292;
         // The names the constructor gives its procedures.
         screen5BackPressedSymbol = Lit22;
         button1ClickSymbol = Lit62;
@@ -2614,9 +2614,9 @@ public class Screen5 extends Form implements Runnable {
      * symbols, numbers and argument type lists that the init and click methods pass to the runtime.
      */
     static ModuleMethod globalVarThunk = null;
-    static final IntNum button16SeparatorHeight;
-    static final IntNum button16SeparatorBackgroundColor;
-    static final SimpleSymbol button16SeparatorSymbol;
+    static final IntNum spacerAfterButton16Height;
+    static final IntNum spacerAfterButton16Color;
+    static final SimpleSymbol spacerAfterButton16;
     static final PairWithPosition button16OpenScreenArgTypes;
     static final PairWithPosition button16MenuArgTypes;
     static final PairWithPosition button16TitleArgTypes;
@@ -2624,9 +2624,9 @@ public class Screen5 extends Form implements Runnable {
     static final IntNum button16Height;
     static final IntNum button16Color;
     static final SimpleSymbol button16;
-    static final IntNum button15SeparatorHeight;
-    static final IntNum button15SeparatorBackgroundColor;
-    static final SimpleSymbol button15SeparatorSymbol;
+    static final IntNum spacerBeforeButton16Height;
+    static final IntNum spacerBeforeButton16Color;
+    static final SimpleSymbol spacerBeforeButton16;
     static final PairWithPosition button15OpenScreenArgTypes;
     static final PairWithPosition button15MenuArgTypes;
     static final PairWithPosition button15TitleArgTypes;
@@ -2691,24 +2691,24 @@ public class Screen5 extends Form implements Runnable {
     }
 
     /**
-     * Sets color, height and width on the separator named by button15SeparatorSymbol. The width
+     * Sets color, height and width on the separator named by spacerBeforeButton16. The width
      * comes from spacerWidth, a constant shared with every spacer.
      */
     static Object initSpacerBeforeButton16() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(button15SeparatorSymbol, backgroundColorProperty,
-                button15SeparatorBackgroundColor, numberType);
-        runtime.setAndCoerceProperty$Ex(button15SeparatorSymbol, heightProperty, button15SeparatorHeight, numberType);
-        return runtime.setAndCoerceProperty$Ex(button15SeparatorSymbol, widthProperty, spacerWidth, numberType);
+        runtime.setAndCoerceProperty$Ex(spacerBeforeButton16, backgroundColorProperty,
+                spacerBeforeButton16Color, numberType);
+        runtime.setAndCoerceProperty$Ex(spacerBeforeButton16, heightProperty, spacerBeforeButton16Height, numberType);
+        return runtime.setAndCoerceProperty$Ex(spacerBeforeButton16, widthProperty, spacerWidth, numberType);
     }
 
     /**
      * Makes the same three assignments as the method above, on the same separator.
      */
     static Object configureSpacerBeforeButton16() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(button15SeparatorSymbol, backgroundColorProperty,
-                button15SeparatorBackgroundColor, numberType);
-        runtime.setAndCoerceProperty$Ex(button15SeparatorSymbol, heightProperty, button15SeparatorHeight, numberType);
-        return runtime.setAndCoerceProperty$Ex(button15SeparatorSymbol, widthProperty, spacerWidth, numberType);
+        runtime.setAndCoerceProperty$Ex(spacerBeforeButton16, backgroundColorProperty,
+                spacerBeforeButton16Color, numberType);
+        runtime.setAndCoerceProperty$Ex(spacerBeforeButton16, heightProperty, spacerBeforeButton16Height, numberType);
+        return runtime.setAndCoerceProperty$Ex(spacerBeforeButton16, widthProperty, spacerWidth, numberType);
     }
 
     /**
@@ -2760,23 +2760,23 @@ public class Screen5 extends Form implements Runnable {
 
     /**
      * Sets color, height and the shared spacerWidth on the separator named by
-     * button16SeparatorSymbol.
+     * spacerAfterButton16.
      */
     static Object initSpacerAfterButton16() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(button16SeparatorSymbol, backgroundColorProperty,
-                button16SeparatorBackgroundColor, numberType);
-        runtime.setAndCoerceProperty$Ex(button16SeparatorSymbol, heightProperty, button16SeparatorHeight, numberType);
-        return runtime.setAndCoerceProperty$Ex(button16SeparatorSymbol, widthProperty, spacerWidth, numberType);
+        runtime.setAndCoerceProperty$Ex(spacerAfterButton16, backgroundColorProperty,
+                spacerAfterButton16Color, numberType);
+        runtime.setAndCoerceProperty$Ex(spacerAfterButton16, heightProperty, spacerAfterButton16Height, numberType);
+        return runtime.setAndCoerceProperty$Ex(spacerAfterButton16, widthProperty, spacerWidth, numberType);
     }
 
     /**
      * Makes the same three assignments as initSpacerAfterButton16.
      */
     static Object configureSpacerAfterButton16() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(button16SeparatorSymbol, backgroundColorProperty,
-                button16SeparatorBackgroundColor, numberType);
-        runtime.setAndCoerceProperty$Ex(button16SeparatorSymbol, heightProperty, button16SeparatorHeight, numberType);
-        return runtime.setAndCoerceProperty$Ex(button16SeparatorSymbol, widthProperty, spacerWidth, numberType);
+        runtime.setAndCoerceProperty$Ex(spacerAfterButton16, backgroundColorProperty,
+                spacerAfterButton16Color, numberType);
+        runtime.setAndCoerceProperty$Ex(spacerAfterButton16, heightProperty, spacerAfterButton16Height, numberType);
+        return runtime.setAndCoerceProperty$Ex(spacerAfterButton16, widthProperty, spacerWidth, numberType);
     }
 
     /**
