@@ -131,7 +131,7 @@ public class Screen8 extends Form implements Runnable {
    */
   /**
    * Type symbol passed with label text so the runtime coerces the value to text before setting
-   * it. booleanType and numberType play the same role for visibility and for numeric sizes and
+   * it. booleanType and numberType play the same role for true/false flags and for numeric sizes and
    * colors.
    */
   static final SimpleSymbol textType;
@@ -728,9 +728,8 @@ public class Screen8 extends Form implements Runnable {
    */
   static final SimpleSymbol storeValueMethod;
   static final SimpleSymbol valueStoreComponent;
-  static final SimpleSymbol alignmentProperty;
   /**
-   * Font size and alignment are shared by every button, unlike width, height and text color,
+   * Font size and alignment are shared by every button, unlike color, height and width,
    * which are per button; changing either of these restyles all buttons at once.
    */
   /**
@@ -745,12 +744,10 @@ public class Screen8 extends Form implements Runnable {
    */
   static final SimpleSymbol textProperty;
   static final SimpleSymbol fontSizeProperty;
-  static final SimpleSymbol visibleProperty;
-  static final SimpleSymbol textColorProperty;
+  static final SimpleSymbol fontBoldProperty;
   static final SimpleSymbol heightProperty;
-  static final SimpleSymbol widthProperty;
+  static final SimpleSymbol backgroundColorProperty;
   static final SimpleSymbol booleanType;
-  static final SimpleSymbol numberType;
   /**
    * One ModuleMethod per click handler, Button5 through Button10; as final instance fields, each
    * must be assigned exactly once while an instance is constructed.
@@ -803,12 +800,12 @@ public class Screen8 extends Form implements Runnable {
    */
   static final SimpleSymbol webMethodName;
   static final SimpleSymbol webViewerComponent;
-  static final SimpleSymbol marginProperty;
+  static final SimpleSymbol widthProperty;
   /**
-   * booleanType, anyType and textType are the type tags passed to setAndCoerceProperty$Ex: visible
-   * uses booleanType, text uses textType and the remaining properties use anyType.
+   * booleanType, numberType and textType are the type tags passed to setAndCoerceProperty$Ex:
+   * FontBold uses booleanType, text uses textType and the remaining properties use numberType.
    */
-  static final SimpleSymbol anyType;
+  static final SimpleSymbol numberType;
   static final SimpleSymbol messagePart;
   /**
    * These lists are filled only by the addTo methods below, and each of those prepends, so every
@@ -1291,22 +1288,19 @@ public class Screen8 extends Form implements Runnable {
       // Holds 21, the label's own font size, which differs from the 18 in fontSizeValue.
       label1FontSize = IntNum.make(21);
       fontSizeProperty = (SimpleSymbol) new SimpleSymbol("FontSize").readResolve();
-      // Despite the field's name, holds the property symbol "FontBold".
-      visibleProperty = (SimpleSymbol) new SimpleSymbol("FontBold").readResolve();
+      fontBoldProperty = (SimpleSymbol) new SimpleSymbol("FontBold").readResolve();
       label1Symbol = (SimpleSymbol) new SimpleSymbol("Label1").readResolve();
       label1TypeName = new FString("com.google.appinventor.components.runtime.Label");
       arrangement1ClassName = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       // Holds -2; only HorizontalArrangement1 has a width constant, so the other arrangements get
       // no width value from this table.
       arrangement1Width = IntNum.make(-2);
-      // Despite the field's name, holds the property symbol "Width".
-      marginProperty = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
+      widthProperty = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
       arrangement1Height = IntNum.make(-1003);
       // Holds the property symbol "Height", the name used for the -1003 and -1008 values above.
       heightProperty = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
       arrangement1Color = IntNum.make(16777215);
-      // Despite the field's name, holds the property symbol "BackgroundColor".
-      widthProperty = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
+      backgroundColorProperty = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
       arrangement1Symbol = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement1").readResolve();
       arrangement1TypeName = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       // The event symbol "BackPressed" and the handler symbol "Screen8$BackPressed" below follow
@@ -1333,8 +1327,7 @@ public class Screen8 extends Form implements Runnable {
       // Holds 3, assigned next to the AlignHorizontal property symbol.
       alignHorizontalValue = IntNum.make(3);
       alignHorizontalProperty = (SimpleSymbol) new SimpleSymbol("AlignHorizontal").readResolve();
-      // Despite the field's name, holds the type symbol "number".
-      anyType = (SimpleSymbol) new SimpleSymbol("number").readResolve();
+      numberType = (SimpleSymbol) new SimpleSymbol("number").readResolve();
       // The low word -16777216 reads as unsigned 4278190080, which is 0xFF000000; the zero high
       // word keeps the value positive rather than equal to -16777216.
       accentColorValue = IntNum.make(new int[] {-16777216, 0});
@@ -1360,7 +1353,7 @@ public class Screen8 extends Form implements Runnable {
     Lit0 = screen8Symbol;
     Lit3 = accentColorProperty;
     Lit4 = accentColorValue;
-    Lit5 = anyType;
+    Lit5 = numberType;
     Lit6 = alignHorizontalProperty;
     Lit7 = alignHorizontalValue;
     Lit8 = appNameProperty;
@@ -1378,14 +1371,14 @@ public class Screen8 extends Form implements Runnable {
     Lit20 = titleProperty;
     Lit21 = titleVisibleProperty;
     Lit25 = arrangement1Symbol;
-    Lit26 = widthProperty;
+    Lit26 = backgroundColorProperty;
     Lit27 = arrangement1Color;
     Lit28 = heightProperty;
     Lit29 = arrangement1Height;
-    Lit30 = marginProperty;
+    Lit30 = widthProperty;
     Lit31 = arrangement1Width;
     Lit34 = label1Symbol;
-    Lit35 = visibleProperty;
+    Lit35 = fontBoldProperty;
     Lit36 = fontSizeProperty;
     Lit37 = label1FontSize;
     Lit38 = textProperty;
@@ -1443,9 +1436,6 @@ public class Screen8 extends Form implements Runnable {
     Lit116 = button5Color;
     Lit117 = button5Height;
     Lit118 = button5TextColor;
-    textColorProperty = marginProperty;
-    alignmentProperty = shapeProperty;
-    numberType = anyType;
     storeValueMethod = webMethodName;
     valueStoreComponent = webViewerComponent;
     button5Name = button5Symbol;
@@ -1903,8 +1893,8 @@ public class Screen8 extends Form implements Runnable {
    * Sets up a screen of numbered lesson buttons and their panels in an App Inventor app, and reacts
    * to button clicks. The configure and reconfigure methods push fixed values onto named components
    * through runtime.setAndCoerceProperty$Ex. Each value is coerced to the type symbol given with it.
-   * Buttons receive width, visibility, font size, height, alignment, label and text color, while
-   * panels receive only width and height. Each click handler makes this form current, stores a
+   * Buttons receive color, bold, font size, height, shape, label and width, while
+   * panels receive only color and height. Each click handler makes this form current, stores a
    * "title" value and a "menu" value through one shared component method, and then asks the runtime
    * to open Screen3. All values come from static final fields and literals, so every run of a method
    * applies exactly the same settings.
@@ -1916,23 +1906,23 @@ public class Screen8 extends Form implements Runnable {
    */
   /**
    * Re-applies Button5's seven fixed properties in a set order, addressing the component only
-   * through the button5Name symbol. The method's result is whatever the last call, the text
-   * color set, returns.
+   * through the button5Name symbol. The method's result is whatever the last call, the width
+   * set, returns.
    */
   static Object reconfigure$Button5() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(button5Name, widthProperty, button5Width, numberType);
-    // Visibility is forced to true on every run, so a button hidden earlier becomes visible
+    runtime.setAndCoerceProperty$Ex(button5Name, backgroundColorProperty, button5Width, numberType);
+    // FontBold is forced to true on every run, so a button made plain earlier becomes bold
     // again when this method runs.
-    runtime.setAndCoerceProperty$Ex(button5Name, visibleProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(button5Name, fontBoldProperty, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(button5Name, fontSizeProperty, fontSizeValue, numberType);
     runtime.setAndCoerceProperty$Ex(button5Name, heightProperty, button5Height, numberType);
-    runtime.setAndCoerceProperty$Ex(button5Name, alignmentProperty, alignmentValue, numberType);
+    runtime.setAndCoerceProperty$Ex(button5Name, shapeProperty, alignmentValue, numberType);
     // The label begins with the button number, "5. ", which the title stored by Button5$Click
     // also begins with.
     runtime.setAndCoerceProperty$Ex(button5Name, textProperty,
         "5. \u0aaa\u0abe\u0aaf\u0abe\u0aa8\u0abe \u0a86\u0a95\u0abe\u0ab0\u0acb\u0aa8\u0ac0 \u0ab8\u0aae\u0a9c\u0ac2\u0aa4\u0ac0",
         textType);
-    return runtime.setAndCoerceProperty$Ex(button5Name, textColorProperty, button5TextColor, numberType);
+    return runtime.setAndCoerceProperty$Ex(button5Name, widthProperty, button5TextColor, numberType);
   }
 
   // Stores the lesson title and page address, then opens Screen3 to show them.
@@ -1958,12 +1948,12 @@ public class Screen8 extends Form implements Runnable {
   }
 
   /**
-   * Sets Button6's panel to its own width and then its own height, and returns the result of the
+   * Sets Button6's panel to its own color and then its own height, and returns the result of the
    * height call. The configure and reconfigure bodies are identical, so an edit to one must be
    * copied to the other to keep first setup and later re-setup in step.
    */
   static Object configure$Button6Panel() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(button6PanelName, widthProperty, button6PanelWidth, numberType);
+    runtime.setAndCoerceProperty$Ex(button6PanelName, backgroundColorProperty, button6PanelWidth, numberType);
     return runtime.setAndCoerceProperty$Ex(button6PanelName, heightProperty, button6PanelHeight, numberType);
   }
 
@@ -1972,7 +1962,7 @@ public class Screen8 extends Form implements Runnable {
    * re-set.
    */
   static Object reconfigure$Button6Panel() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(button6PanelName, widthProperty, button6PanelWidth, numberType);
+    runtime.setAndCoerceProperty$Ex(button6PanelName, backgroundColorProperty, button6PanelWidth, numberType);
     return runtime.setAndCoerceProperty$Ex(button6PanelName, heightProperty, button6PanelHeight, numberType);
   }
 
@@ -1982,31 +1972,31 @@ public class Screen8 extends Form implements Runnable {
    * else from Button6's own fields.
    */
   static Object configure$Button6() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(button6Name, widthProperty, button6Width, numberType);
-    runtime.setAndCoerceProperty$Ex(button6Name, visibleProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(button6Name, backgroundColorProperty, button6Width, numberType);
+    runtime.setAndCoerceProperty$Ex(button6Name, fontBoldProperty, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(button6Name, fontSizeProperty, fontSizeValue, numberType);
     runtime.setAndCoerceProperty$Ex(button6Name, heightProperty, button6Height, numberType);
-    runtime.setAndCoerceProperty$Ex(button6Name, alignmentProperty, alignmentValue, numberType);
+    runtime.setAndCoerceProperty$Ex(button6Name, shapeProperty, alignmentValue, numberType);
     // This label string appears three times, here, in reconfigure$Button6 and as the stored
     // title in Button6$Click, so changing the label means editing all three.
     runtime.setAndCoerceProperty$Ex(button6Name, textProperty,
         "6. \u0aaa\u0ac2\u0ab0\u0acd\u0aa3\u0abe\u0a82\u0a95 \u0ab8\u0a82\u0a96\u0acd\u0aaf\u0abe\u0a93", textType);
-    return runtime.setAndCoerceProperty$Ex(button6Name, textColorProperty, button6TextColor, numberType);
+    return runtime.setAndCoerceProperty$Ex(button6Name, widthProperty, button6TextColor, numberType);
   }
 
   /**
    * Repeats configure$Button6 line for line, so running it restores every property that setup
-   * gave the button, including visibility set to true.
+   * gave the button, including FontBold set to true.
    */
   static Object reconfigure$Button6() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(button6Name, widthProperty, button6Width, numberType);
-    runtime.setAndCoerceProperty$Ex(button6Name, visibleProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(button6Name, backgroundColorProperty, button6Width, numberType);
+    runtime.setAndCoerceProperty$Ex(button6Name, fontBoldProperty, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(button6Name, fontSizeProperty, fontSizeValue, numberType);
     runtime.setAndCoerceProperty$Ex(button6Name, heightProperty, button6Height, numberType);
-    runtime.setAndCoerceProperty$Ex(button6Name, alignmentProperty, alignmentValue, numberType);
+    runtime.setAndCoerceProperty$Ex(button6Name, shapeProperty, alignmentValue, numberType);
     runtime.setAndCoerceProperty$Ex(button6Name, textProperty,
         "6. \u0aaa\u0ac2\u0ab0\u0acd\u0aa3\u0abe\u0a82\u0a95 \u0ab8\u0a82\u0a96\u0acd\u0aaf\u0abe\u0a93", textType);
-    return runtime.setAndCoerceProperty$Ex(button6Name, textColorProperty, button6TextColor, numberType);
+    return runtime.setAndCoerceProperty$Ex(button6Name, widthProperty, button6TextColor, numberType);
   }
 
   /**
@@ -2032,16 +2022,16 @@ public class Screen8 extends Form implements Runnable {
   }
 
   /**
-   * Button7's panel gets width then height from its own two fields, and the height call's result
+   * Button7's panel gets color then height from its own two fields, and the height call's result
    * is returned.
    */
   static Object configure$Button7Panel() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(button7PanelName, widthProperty, button7PanelWidth, numberType);
+    runtime.setAndCoerceProperty$Ex(button7PanelName, backgroundColorProperty, button7PanelWidth, numberType);
     return runtime.setAndCoerceProperty$Ex(button7PanelName, heightProperty, button7PanelHeight, numberType);
   }
 
   static Object reconfigure$Button7Panel() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(button7PanelName, widthProperty, button7PanelWidth, numberType);
+    runtime.setAndCoerceProperty$Ex(button7PanelName, backgroundColorProperty, button7PanelWidth, numberType);
     return runtime.setAndCoerceProperty$Ex(button7PanelName, heightProperty, button7PanelHeight, numberType);
   }
 
@@ -2050,30 +2040,30 @@ public class Screen8 extends Form implements Runnable {
    * in the title stored by Button7$Click.
    */
   static Object configure$Button7() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(button7Name, widthProperty, button7Width, numberType);
-    runtime.setAndCoerceProperty$Ex(button7Name, visibleProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(button7Name, backgroundColorProperty, button7Width, numberType);
+    runtime.setAndCoerceProperty$Ex(button7Name, fontBoldProperty, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(button7Name, fontSizeProperty, fontSizeValue, numberType);
     runtime.setAndCoerceProperty$Ex(button7Name, heightProperty, button7Height, numberType);
-    runtime.setAndCoerceProperty$Ex(button7Name, alignmentProperty, alignmentValue, numberType);
+    runtime.setAndCoerceProperty$Ex(button7Name, shapeProperty, alignmentValue, numberType);
     runtime.setAndCoerceProperty$Ex(button7Name, textProperty,
         "7. \u0a85\u0aaa\u0ac2\u0ab0\u0acd\u0aa3\u0abe\u0a82\u0a95 \u0ab8\u0a82\u0a96\u0acd\u0aaf\u0abe\u0a93",
         textType);
-    return runtime.setAndCoerceProperty$Ex(button7Name, textColorProperty, button7TextColor, numberType);
+    return runtime.setAndCoerceProperty$Ex(button7Name, widthProperty, button7TextColor, numberType);
   }
 
   /**
    * Restores Button7 to the same seven values that configure$Button7 applies, in the same order.
    */
   static Object reconfigure$Button7() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(button7Name, widthProperty, button7Width, numberType);
-    runtime.setAndCoerceProperty$Ex(button7Name, visibleProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(button7Name, backgroundColorProperty, button7Width, numberType);
+    runtime.setAndCoerceProperty$Ex(button7Name, fontBoldProperty, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(button7Name, fontSizeProperty, fontSizeValue, numberType);
     runtime.setAndCoerceProperty$Ex(button7Name, heightProperty, button7Height, numberType);
-    runtime.setAndCoerceProperty$Ex(button7Name, alignmentProperty, alignmentValue, numberType);
+    runtime.setAndCoerceProperty$Ex(button7Name, shapeProperty, alignmentValue, numberType);
     runtime.setAndCoerceProperty$Ex(button7Name, textProperty,
         "7. \u0a85\u0aaa\u0ac2\u0ab0\u0acd\u0aa3\u0abe\u0a82\u0a95 \u0ab8\u0a82\u0a96\u0acd\u0aaf\u0abe\u0a93",
         textType);
-    return runtime.setAndCoerceProperty$Ex(button7Name, textColorProperty, button7TextColor, numberType);
+    return runtime.setAndCoerceProperty$Ex(button7Name, widthProperty, button7TextColor, numberType);
   }
 
   /**
@@ -2099,12 +2089,12 @@ public class Screen8 extends Form implements Runnable {
    * below applies the same values again.
    */
   static Object configure$Button8Panel() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(button8PanelName, widthProperty, button8PanelWidth, numberType);
+    runtime.setAndCoerceProperty$Ex(button8PanelName, backgroundColorProperty, button8PanelWidth, numberType);
     return runtime.setAndCoerceProperty$Ex(button8PanelName, heightProperty, button8PanelHeight, numberType);
   }
 
   static Object reconfigure$Button8Panel() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(button8PanelName, widthProperty, button8PanelWidth, numberType);
+    runtime.setAndCoerceProperty$Ex(button8PanelName, backgroundColorProperty, button8PanelWidth, numberType);
     return runtime.setAndCoerceProperty$Ex(button8PanelName, heightProperty, button8PanelHeight, numberType);
   }
 
@@ -2113,14 +2103,14 @@ public class Screen8 extends Form implements Runnable {
    * the title.
    */
   static Object configure$Button8() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(button8Name, widthProperty, button8Width, numberType);
-    runtime.setAndCoerceProperty$Ex(button8Name, visibleProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(button8Name, backgroundColorProperty, button8Width, numberType);
+    runtime.setAndCoerceProperty$Ex(button8Name, fontBoldProperty, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(button8Name, fontSizeProperty, fontSizeValue, numberType);
     runtime.setAndCoerceProperty$Ex(button8Name, heightProperty, button8Height, numberType);
-    runtime.setAndCoerceProperty$Ex(button8Name, alignmentProperty, alignmentValue, numberType);
+    runtime.setAndCoerceProperty$Ex(button8Name, shapeProperty, alignmentValue, numberType);
     runtime.setAndCoerceProperty$Ex(button8Name, textProperty,
         "8. \u0aa6\u0ab6\u0abe\u0a82\u0ab6 \u0ab8\u0a82\u0a96\u0acd\u0aaf\u0abe\u0a93", textType);
-    return runtime.setAndCoerceProperty$Ex(button8Name, textColorProperty, button8TextColor, numberType);
+    return runtime.setAndCoerceProperty$Ex(button8Name, widthProperty, button8TextColor, numberType);
   }
 
   /**
@@ -2128,14 +2118,14 @@ public class Screen8 extends Form implements Runnable {
    * exactly as first setup did.
    */
   static Object reconfigure$Button8() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(button8Name, widthProperty, button8Width, numberType);
-    runtime.setAndCoerceProperty$Ex(button8Name, visibleProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(button8Name, backgroundColorProperty, button8Width, numberType);
+    runtime.setAndCoerceProperty$Ex(button8Name, fontBoldProperty, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(button8Name, fontSizeProperty, fontSizeValue, numberType);
     runtime.setAndCoerceProperty$Ex(button8Name, heightProperty, button8Height, numberType);
-    runtime.setAndCoerceProperty$Ex(button8Name, alignmentProperty, alignmentValue, numberType);
+    runtime.setAndCoerceProperty$Ex(button8Name, shapeProperty, alignmentValue, numberType);
     runtime.setAndCoerceProperty$Ex(button8Name, textProperty,
         "8. \u0aa6\u0ab6\u0abe\u0a82\u0ab6 \u0ab8\u0a82\u0a96\u0acd\u0aaf\u0abe\u0a93", textType);
-    return runtime.setAndCoerceProperty$Ex(button8Name, textColorProperty, button8TextColor, numberType);
+    return runtime.setAndCoerceProperty$Ex(button8Name, widthProperty, button8TextColor, numberType);
   }
 
   /**
@@ -2154,15 +2144,15 @@ public class Screen8 extends Form implements Runnable {
   }
 
   /**
-   * Button9's panel, set to its own width and height.
+   * Button9's panel, set to its own color and height.
    */
   static Object configure$Button9Panel() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(button9PanelName, widthProperty, button9PanelWidth, numberType);
+    runtime.setAndCoerceProperty$Ex(button9PanelName, backgroundColorProperty, button9PanelWidth, numberType);
     return runtime.setAndCoerceProperty$Ex(button9PanelName, heightProperty, button9PanelHeight, numberType);
   }
 
   static Object reconfigure$Button9Panel() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(button9PanelName, widthProperty, button9PanelWidth, numberType);
+    runtime.setAndCoerceProperty$Ex(button9PanelName, backgroundColorProperty, button9PanelWidth, numberType);
     return runtime.setAndCoerceProperty$Ex(button9PanelName, heightProperty, button9PanelHeight, numberType);
   }
 
@@ -2171,14 +2161,14 @@ public class Screen8 extends Form implements Runnable {
    * width, height and color.
    */
   static Object configure$Button9() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(button9Name, widthProperty, button9Width, numberType);
-    runtime.setAndCoerceProperty$Ex(button9Name, visibleProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(button9Name, backgroundColorProperty, button9Width, numberType);
+    runtime.setAndCoerceProperty$Ex(button9Name, fontBoldProperty, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(button9Name, fontSizeProperty, fontSizeValue, numberType);
     runtime.setAndCoerceProperty$Ex(button9Name, heightProperty, button9Height, numberType);
-    runtime.setAndCoerceProperty$Ex(button9Name, alignmentProperty, alignmentValue, numberType);
+    runtime.setAndCoerceProperty$Ex(button9Name, shapeProperty, alignmentValue, numberType);
     runtime.setAndCoerceProperty$Ex(button9Name, textProperty,
         "9. \u0aae\u0abe\u0ab9\u0abf\u0aa4\u0ac0\u0aa8\u0ac1\u0a82 \u0aa8\u0abf\u0aaf\u0aae\u0aa8", textType);
-    return runtime.setAndCoerceProperty$Ex(button9Name, textColorProperty, button9TextColor, numberType);
+    return runtime.setAndCoerceProperty$Ex(button9Name, widthProperty, button9TextColor, numberType);
   }
 
   /**
@@ -2186,14 +2176,14 @@ public class Screen8 extends Form implements Runnable {
    * sets it.
    */
   static Object reconfigure$Button9() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(button9Name, widthProperty, button9Width, numberType);
-    runtime.setAndCoerceProperty$Ex(button9Name, visibleProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(button9Name, backgroundColorProperty, button9Width, numberType);
+    runtime.setAndCoerceProperty$Ex(button9Name, fontBoldProperty, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(button9Name, fontSizeProperty, fontSizeValue, numberType);
     runtime.setAndCoerceProperty$Ex(button9Name, heightProperty, button9Height, numberType);
-    runtime.setAndCoerceProperty$Ex(button9Name, alignmentProperty, alignmentValue, numberType);
+    runtime.setAndCoerceProperty$Ex(button9Name, shapeProperty, alignmentValue, numberType);
     runtime.setAndCoerceProperty$Ex(button9Name, textProperty,
         "9. \u0aae\u0abe\u0ab9\u0abf\u0aa4\u0ac0\u0aa8\u0ac1\u0a82 \u0aa8\u0abf\u0aaf\u0aae\u0aa8", textType);
-    return runtime.setAndCoerceProperty$Ex(button9Name, textColorProperty, button9TextColor, numberType);
+    return runtime.setAndCoerceProperty$Ex(button9Name, widthProperty, button9TextColor, numberType);
   }
 
   /**
@@ -2216,12 +2206,12 @@ public class Screen8 extends Form implements Runnable {
    * the same naming as the single-digit buttons.
    */
   static Object configure$Button10Panel() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(button10PanelName, widthProperty, button10PanelWidth, numberType);
+    runtime.setAndCoerceProperty$Ex(button10PanelName, backgroundColorProperty, button10PanelWidth, numberType);
     return runtime.setAndCoerceProperty$Ex(button10PanelName, heightProperty, button10PanelHeight, numberType);
   }
 
   static Object reconfigure$Button10Panel() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(button10PanelName, widthProperty, button10PanelWidth, numberType);
+    runtime.setAndCoerceProperty$Ex(button10PanelName, backgroundColorProperty, button10PanelWidth, numberType);
     return runtime.setAndCoerceProperty$Ex(button10PanelName, heightProperty, button10PanelHeight, numberType);
   }
 
@@ -2230,26 +2220,26 @@ public class Screen8 extends Form implements Runnable {
    * Button10$Click stores unchanged as the title.
    */
   static Object configure$Button10() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(button10Name, widthProperty, button10Width, numberType);
-    runtime.setAndCoerceProperty$Ex(button10Name, visibleProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(button10Name, backgroundColorProperty, button10Width, numberType);
+    runtime.setAndCoerceProperty$Ex(button10Name, fontBoldProperty, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(button10Name, fontSizeProperty, fontSizeValue, numberType);
     runtime.setAndCoerceProperty$Ex(button10Name, heightProperty, button10Height, numberType);
-    runtime.setAndCoerceProperty$Ex(button10Name, alignmentProperty, alignmentValue, numberType);
+    runtime.setAndCoerceProperty$Ex(button10Name, shapeProperty, alignmentValue, numberType);
     runtime.setAndCoerceProperty$Ex(button10Name, textProperty, "10. \u0aae\u0abe\u0aaa\u0aa8", textType);
-    return runtime.setAndCoerceProperty$Ex(button10Name, textColorProperty, button10TextColor, numberType);
+    return runtime.setAndCoerceProperty$Ex(button10Name, widthProperty, button10TextColor, numberType);
   }
 
   /**
    * Reapplies Button10's seven properties, matching configure$Button10 value for value.
    */
   static Object reconfigure$Button10() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(button10Name, widthProperty, button10Width, numberType);
-    runtime.setAndCoerceProperty$Ex(button10Name, visibleProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(button10Name, backgroundColorProperty, button10Width, numberType);
+    runtime.setAndCoerceProperty$Ex(button10Name, fontBoldProperty, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(button10Name, fontSizeProperty, fontSizeValue, numberType);
     runtime.setAndCoerceProperty$Ex(button10Name, heightProperty, button10Height, numberType);
-    runtime.setAndCoerceProperty$Ex(button10Name, alignmentProperty, alignmentValue, numberType);
+    runtime.setAndCoerceProperty$Ex(button10Name, shapeProperty, alignmentValue, numberType);
     runtime.setAndCoerceProperty$Ex(button10Name, textProperty, "10. \u0aae\u0abe\u0aaa\u0aa8", textType);
-    return runtime.setAndCoerceProperty$Ex(button10Name, textColorProperty, button10TextColor, numberType);
+    return runtime.setAndCoerceProperty$Ex(button10Name, widthProperty, button10TextColor, numberType);
   }
 
   /**
@@ -2271,12 +2261,12 @@ public class Screen8 extends Form implements Runnable {
    * result is returned.
    */
   static Object configure$Button11Panel() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(button11PanelName, widthProperty, button11PanelWidth, numberType);
+    runtime.setAndCoerceProperty$Ex(button11PanelName, backgroundColorProperty, button11PanelWidth, numberType);
     return runtime.setAndCoerceProperty$Ex(button11PanelName, heightProperty, button11PanelHeight, numberType);
   }
 
   static Object reconfigure$Button11Panel() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(button11PanelName, widthProperty, button11PanelWidth, numberType);
+    runtime.setAndCoerceProperty$Ex(button11PanelName, backgroundColorProperty, button11PanelWidth, numberType);
     return runtime.setAndCoerceProperty$Ex(button11PanelName, heightProperty, button11PanelHeight, numberType);
   }
 
@@ -2285,27 +2275,27 @@ public class Screen8 extends Form implements Runnable {
    * and alignment.
    */
   static Object configure$Button11() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(button11Name, widthProperty, button11Width, numberType);
-    runtime.setAndCoerceProperty$Ex(button11Name, visibleProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(button11Name, backgroundColorProperty, button11Width, numberType);
+    runtime.setAndCoerceProperty$Ex(button11Name, fontBoldProperty, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(button11Name, fontSizeProperty, fontSizeValue, numberType);
     runtime.setAndCoerceProperty$Ex(button11Name, heightProperty, button11Height, numberType);
-    runtime.setAndCoerceProperty$Ex(button11Name, alignmentProperty, alignmentValue, numberType);
+    runtime.setAndCoerceProperty$Ex(button11Name, shapeProperty, alignmentValue, numberType);
     runtime.setAndCoerceProperty$Ex(button11Name, textProperty, "11. \u0aac\u0ac0\u0a9c \u0a97\u0aa3\u0abf\u0aa4", textType);
-    return runtime.setAndCoerceProperty$Ex(button11Name, textColorProperty, button11TextColor, numberType);
+    return runtime.setAndCoerceProperty$Ex(button11Name, widthProperty, button11TextColor, numberType);
   }
 
   /**
    * Restores Button11's properties to exactly what configure$Button11 sets, including forcing it
-   * visible again.
+   * bold again.
    */
   static Object reconfigure$Button11() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(button11Name, widthProperty, button11Width, numberType);
-    runtime.setAndCoerceProperty$Ex(button11Name, visibleProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(button11Name, backgroundColorProperty, button11Width, numberType);
+    runtime.setAndCoerceProperty$Ex(button11Name, fontBoldProperty, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(button11Name, fontSizeProperty, fontSizeValue, numberType);
     runtime.setAndCoerceProperty$Ex(button11Name, heightProperty, button11Height, numberType);
-    runtime.setAndCoerceProperty$Ex(button11Name, alignmentProperty, alignmentValue, numberType);
+    runtime.setAndCoerceProperty$Ex(button11Name, shapeProperty, alignmentValue, numberType);
     runtime.setAndCoerceProperty$Ex(button11Name, textProperty, "11. \u0aac\u0ac0\u0a9c \u0a97\u0aa3\u0abf\u0aa4", textType);
-    return runtime.setAndCoerceProperty$Ex(button11Name, textColorProperty, button11TextColor, numberType);
+    return runtime.setAndCoerceProperty$Ex(button11Name, widthProperty, button11TextColor, numberType);
   }
 
   /*
@@ -2313,7 +2303,7 @@ public class Screen8 extends Form implements Runnable {
    * global values in symbol-keyed environments, and routes runtime events to the handlers found
    * there. Four click handlers each send two name/value pairs to one component method and then open
    * Screen3. The first pair is "title" with a numbered label text, and the second is "menu" with a
-   * page address. Paired static helpers set either width and height or a full label style on a named
+   * page address. Paired static helpers set either color and height or a full button style on a named
    * component, and both helpers of a pair write identical values. The addTo methods prepend entries
    * to shared lists. dispatchEvent and dispatchGenericEvent look handlers up in form$Mnenvironment,
    * apply them to the event arguments, and turn failures into permission callbacks or an error
@@ -2335,12 +2325,12 @@ public class Screen8 extends Form implements Runnable {
   }
 
   /**
-   * Sets width, then height, on the component named by symbolLit215 from intLit216 and intLit217;
+   * Sets color, then height, on the component named by symbolLit215 from intLit216 and intLit217;
    * the method returns the height call's result.
    */
   static Object applySize52() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(symbolLit215, widthProperty, intLit216, anyType);
-    return runtime.setAndCoerceProperty$Ex(symbolLit215, heightProperty, intLit217, anyType);
+    runtime.setAndCoerceProperty$Ex(symbolLit215, backgroundColorProperty, intLit216, numberType);
+    return runtime.setAndCoerceProperty$Ex(symbolLit215, heightProperty, intLit217, numberType);
   }
 
   /**
@@ -2348,40 +2338,40 @@ public class Screen8 extends Form implements Runnable {
    * be copied to the other.
    */
   static Object applySize53() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(symbolLit215, widthProperty, intLit216, anyType);
-    return runtime.setAndCoerceProperty$Ex(symbolLit215, heightProperty, intLit217, anyType);
+    runtime.setAndCoerceProperty$Ex(symbolLit215, backgroundColorProperty, intLit216, numberType);
+    return runtime.setAndCoerceProperty$Ex(symbolLit215, heightProperty, intLit217, numberType);
   }
 
   /**
-   * Applies seven properties to symbolLit220 in a fixed order: width, visible (coerced as a
-   * boolean), font size, height, alignment, text and margin. The text is the same string that
+   * Applies seven properties to symbolLit220 in a fixed order: color, FontBold (coerced as a
+   * boolean), font size, height, shape, text and width. The text is the same string that
    * Button12$Click sends as its title, so change both together.
    */
   static Object applyLabelStyle54() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(symbolLit220, widthProperty, intLit221, anyType);
-    runtime.setAndCoerceProperty$Ex(symbolLit220, visibleProperty, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(symbolLit220, fontSizeProperty, fontSizeValue, anyType);
-    runtime.setAndCoerceProperty$Ex(symbolLit220, heightProperty, intLit222, anyType);
-    runtime.setAndCoerceProperty$Ex(symbolLit220, alignmentProperty, alignmentValue, anyType);
+    runtime.setAndCoerceProperty$Ex(symbolLit220, backgroundColorProperty, intLit221, numberType);
+    runtime.setAndCoerceProperty$Ex(symbolLit220, fontBoldProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(symbolLit220, fontSizeProperty, fontSizeValue, numberType);
+    runtime.setAndCoerceProperty$Ex(symbolLit220, heightProperty, intLit222, numberType);
+    runtime.setAndCoerceProperty$Ex(symbolLit220, shapeProperty, alignmentValue, numberType);
     runtime.setAndCoerceProperty$Ex(symbolLit220, textProperty,
         "12. \u0a97\u0ac1\u0aa3\u0acb\u0aa4\u0acd\u0aa4\u0ab0 \u0a85\u0aa8\u0ac7 \u0aaa\u0acd\u0ab0\u0aae\u0abe\u0aa3",
         textType);
-    return runtime.setAndCoerceProperty$Ex(symbolLit220, marginProperty, intLit223, anyType);
+    return runtime.setAndCoerceProperty$Ex(symbolLit220, widthProperty, intLit223, numberType);
   }
 
   /**
    * Repeats applyLabelStyle54 property for property and value for value.
    */
   static Object applyLabelStyle55() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(symbolLit220, widthProperty, intLit221, anyType);
-    runtime.setAndCoerceProperty$Ex(symbolLit220, visibleProperty, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(symbolLit220, fontSizeProperty, fontSizeValue, anyType);
-    runtime.setAndCoerceProperty$Ex(symbolLit220, heightProperty, intLit222, anyType);
-    runtime.setAndCoerceProperty$Ex(symbolLit220, alignmentProperty, alignmentValue, anyType);
+    runtime.setAndCoerceProperty$Ex(symbolLit220, backgroundColorProperty, intLit221, numberType);
+    runtime.setAndCoerceProperty$Ex(symbolLit220, fontBoldProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(symbolLit220, fontSizeProperty, fontSizeValue, numberType);
+    runtime.setAndCoerceProperty$Ex(symbolLit220, heightProperty, intLit222, numberType);
+    runtime.setAndCoerceProperty$Ex(symbolLit220, shapeProperty, alignmentValue, numberType);
     runtime.setAndCoerceProperty$Ex(symbolLit220, textProperty,
         "12. \u0a97\u0ac1\u0aa3\u0acb\u0aa4\u0acd\u0aa4\u0ab0 \u0a85\u0aa8\u0ac7 \u0aaa\u0acd\u0ab0\u0aae\u0abe\u0aa3",
         textType);
-    return runtime.setAndCoerceProperty$Ex(symbolLit220, marginProperty, intLit223, anyType);
+    return runtime.setAndCoerceProperty$Ex(symbolLit220, widthProperty, intLit223, numberType);
   }
 
   /**
@@ -2401,16 +2391,16 @@ public class Screen8 extends Form implements Runnable {
   }
 
   /**
-   * Sets width and height for symbolLit230 from intLit231 and intLit232, the same as applySize57.
+   * Sets color and height for symbolLit230 from intLit231 and intLit232, the same as applySize57.
    */
   static Object applySize56() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(symbolLit230, widthProperty, intLit231, anyType);
-    return runtime.setAndCoerceProperty$Ex(symbolLit230, heightProperty, intLit232, anyType);
+    runtime.setAndCoerceProperty$Ex(symbolLit230, backgroundColorProperty, intLit231, numberType);
+    return runtime.setAndCoerceProperty$Ex(symbolLit230, heightProperty, intLit232, numberType);
   }
 
   static Object applySize57() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(symbolLit230, widthProperty, intLit231, anyType);
-    return runtime.setAndCoerceProperty$Ex(symbolLit230, heightProperty, intLit232, anyType);
+    runtime.setAndCoerceProperty$Ex(symbolLit230, backgroundColorProperty, intLit231, numberType);
+    return runtime.setAndCoerceProperty$Ex(symbolLit230, heightProperty, intLit232, numberType);
   }
 
   /**
@@ -2418,23 +2408,23 @@ public class Screen8 extends Form implements Runnable {
    * matches the title sent by Button13$Click.
    */
   static Object applyLabelStyle58() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(symbolLit235, widthProperty, intLit236, anyType);
-    runtime.setAndCoerceProperty$Ex(symbolLit235, visibleProperty, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(symbolLit235, fontSizeProperty, fontSizeValue, anyType);
-    runtime.setAndCoerceProperty$Ex(symbolLit235, heightProperty, intLit237, anyType);
-    runtime.setAndCoerceProperty$Ex(symbolLit235, alignmentProperty, alignmentValue, anyType);
+    runtime.setAndCoerceProperty$Ex(symbolLit235, backgroundColorProperty, intLit236, numberType);
+    runtime.setAndCoerceProperty$Ex(symbolLit235, fontBoldProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(symbolLit235, fontSizeProperty, fontSizeValue, numberType);
+    runtime.setAndCoerceProperty$Ex(symbolLit235, heightProperty, intLit237, numberType);
+    runtime.setAndCoerceProperty$Ex(symbolLit235, shapeProperty, alignmentValue, numberType);
     runtime.setAndCoerceProperty$Ex(symbolLit235, textProperty, "13. \u0ab8\u0a82\u0aae\u0abf\u0aa4\u0abf", textType);
-    return runtime.setAndCoerceProperty$Ex(symbolLit235, marginProperty, intLit238, anyType);
+    return runtime.setAndCoerceProperty$Ex(symbolLit235, widthProperty, intLit238, numberType);
   }
 
   static Object applyLabelStyle59() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(symbolLit235, widthProperty, intLit236, anyType);
-    runtime.setAndCoerceProperty$Ex(symbolLit235, visibleProperty, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(symbolLit235, fontSizeProperty, fontSizeValue, anyType);
-    runtime.setAndCoerceProperty$Ex(symbolLit235, heightProperty, intLit237, anyType);
-    runtime.setAndCoerceProperty$Ex(symbolLit235, alignmentProperty, alignmentValue, anyType);
+    runtime.setAndCoerceProperty$Ex(symbolLit235, backgroundColorProperty, intLit236, numberType);
+    runtime.setAndCoerceProperty$Ex(symbolLit235, fontBoldProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(symbolLit235, fontSizeProperty, fontSizeValue, numberType);
+    runtime.setAndCoerceProperty$Ex(symbolLit235, heightProperty, intLit237, numberType);
+    runtime.setAndCoerceProperty$Ex(symbolLit235, shapeProperty, alignmentValue, numberType);
     runtime.setAndCoerceProperty$Ex(symbolLit235, textProperty, "13. \u0ab8\u0a82\u0aae\u0abf\u0aa4\u0abf", textType);
-    return runtime.setAndCoerceProperty$Ex(symbolLit235, marginProperty, intLit238, anyType);
+    return runtime.setAndCoerceProperty$Ex(symbolLit235, widthProperty, intLit238, numberType);
   }
 
   /**
@@ -2451,16 +2441,16 @@ public class Screen8 extends Form implements Runnable {
   }
 
   /**
-   * Sets width and height for symbolLit245 from intLit246 and intLit247, the same as applySize61.
+   * Sets color and height for symbolLit245 from intLit246 and intLit247, the same as applySize61.
    */
   static Object applySize60() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(symbolLit245, widthProperty, intLit246, anyType);
-    return runtime.setAndCoerceProperty$Ex(symbolLit245, heightProperty, intLit247, anyType);
+    runtime.setAndCoerceProperty$Ex(symbolLit245, backgroundColorProperty, intLit246, numberType);
+    return runtime.setAndCoerceProperty$Ex(symbolLit245, heightProperty, intLit247, numberType);
   }
 
   static Object applySize61() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(symbolLit245, widthProperty, intLit246, anyType);
-    return runtime.setAndCoerceProperty$Ex(symbolLit245, heightProperty, intLit247, anyType);
+    runtime.setAndCoerceProperty$Ex(symbolLit245, backgroundColorProperty, intLit246, numberType);
+    return runtime.setAndCoerceProperty$Ex(symbolLit245, heightProperty, intLit247, numberType);
   }
 
   /**
@@ -2468,25 +2458,25 @@ public class Screen8 extends Form implements Runnable {
    * Button14$Click.
    */
   static Object applyLabelStyle62() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(symbolLit250, widthProperty, intLit251, anyType);
-    runtime.setAndCoerceProperty$Ex(symbolLit250, visibleProperty, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(symbolLit250, fontSizeProperty, fontSizeValue, anyType);
-    runtime.setAndCoerceProperty$Ex(symbolLit250, heightProperty, intLit252, anyType);
-    runtime.setAndCoerceProperty$Ex(symbolLit250, alignmentProperty, alignmentValue, anyType);
+    runtime.setAndCoerceProperty$Ex(symbolLit250, backgroundColorProperty, intLit251, numberType);
+    runtime.setAndCoerceProperty$Ex(symbolLit250, fontBoldProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(symbolLit250, fontSizeProperty, fontSizeValue, numberType);
+    runtime.setAndCoerceProperty$Ex(symbolLit250, heightProperty, intLit252, numberType);
+    runtime.setAndCoerceProperty$Ex(symbolLit250, shapeProperty, alignmentValue, numberType);
     runtime.setAndCoerceProperty$Ex(symbolLit250, textProperty,
         "14. \u0aaa\u0acd\u0ab0\u0abe\u0aaf\u0acb\u0a97\u0abf\u0a95 \u0aad\u0ac2\u0aae\u0abf\u0aa4\u0abf", textType);
-    return runtime.setAndCoerceProperty$Ex(symbolLit250, marginProperty, intLit253, anyType);
+    return runtime.setAndCoerceProperty$Ex(symbolLit250, widthProperty, intLit253, numberType);
   }
 
   static Object applyLabelStyle63() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(symbolLit250, widthProperty, intLit251, anyType);
-    runtime.setAndCoerceProperty$Ex(symbolLit250, visibleProperty, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(symbolLit250, fontSizeProperty, fontSizeValue, anyType);
-    runtime.setAndCoerceProperty$Ex(symbolLit250, heightProperty, intLit252, anyType);
-    runtime.setAndCoerceProperty$Ex(symbolLit250, alignmentProperty, alignmentValue, anyType);
+    runtime.setAndCoerceProperty$Ex(symbolLit250, backgroundColorProperty, intLit251, numberType);
+    runtime.setAndCoerceProperty$Ex(symbolLit250, fontBoldProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(symbolLit250, fontSizeProperty, fontSizeValue, numberType);
+    runtime.setAndCoerceProperty$Ex(symbolLit250, heightProperty, intLit252, numberType);
+    runtime.setAndCoerceProperty$Ex(symbolLit250, shapeProperty, alignmentValue, numberType);
     runtime.setAndCoerceProperty$Ex(symbolLit250, textProperty,
         "14. \u0aaa\u0acd\u0ab0\u0abe\u0aaf\u0acb\u0a97\u0abf\u0a95 \u0aad\u0ac2\u0aae\u0abf\u0aa4\u0abf", textType);
-    return runtime.setAndCoerceProperty$Ex(symbolLit250, marginProperty, intLit253, anyType);
+    return runtime.setAndCoerceProperty$Ex(symbolLit250, widthProperty, intLit253, numberType);
   }
 
   /**
@@ -2505,16 +2495,16 @@ public class Screen8 extends Form implements Runnable {
   }
 
   /**
-   * Sets width and height for symbolLit260, the same as applySize65.
+   * Sets color and height for symbolLit260, the same as applySize65.
    */
   static Object applySize64() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(symbolLit260, widthProperty, intLit261, anyType);
-    return runtime.setAndCoerceProperty$Ex(symbolLit260, heightProperty, intLit262, anyType);
+    runtime.setAndCoerceProperty$Ex(symbolLit260, backgroundColorProperty, intLit261, numberType);
+    return runtime.setAndCoerceProperty$Ex(symbolLit260, heightProperty, intLit262, numberType);
   }
 
   static Object applySize65() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(symbolLit260, widthProperty, intLit261, anyType);
-    return runtime.setAndCoerceProperty$Ex(symbolLit260, heightProperty, intLit262, anyType);
+    runtime.setAndCoerceProperty$Ex(symbolLit260, backgroundColorProperty, intLit261, numberType);
+    return runtime.setAndCoerceProperty$Ex(symbolLit260, heightProperty, intLit262, numberType);
   }
 
   /**
