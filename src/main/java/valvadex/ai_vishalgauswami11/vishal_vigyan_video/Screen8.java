@@ -218,8 +218,7 @@ public class Screen8 extends Form implements Runnable {
   static final SimpleSymbol arrangement13Symbol;
   static final FString arrangement13TypeName;
   /**
-   * The Button11 group declares its handler and lists the same way as the other buttons, but its
-   * three numeric fields and its symbol use different names, listed below.
+   * The Button11 group follows the standard button layout.
    */
   static final SimpleSymbol button11ClickHandler;
   static final PairWithPosition button11TextTypes;
@@ -227,25 +226,22 @@ public class Screen8 extends Form implements Runnable {
   static final PairWithPosition button11TextAnyTypes;
   static final FString button11ClassName;
   /**
-   * Despite its name, holds -1080, the same value as the other buttons' width fields.
+   * Holds -1080, the same value as the other buttons' width fields.
    */
-  static final IntNum button11MarginValue;
+  static final IntNum button11Width;
   /**
    * Holds -1008, the value the other buttons keep in their height fields.
    */
-  static final IntNum panel11HeightValue;
+  static final IntNum button11Height;
   /**
    * Holds the two-word value {-14336, 0}, which is 4294952960, the same value as the other
    * buttons' color fields.
    */
-  static final IntNum panel11SizeValue;
-  /**
-   * Holds the symbol "Button11" and takes the place of a button11Symbol field.
-   */
-  static final SimpleSymbol button11Component;
+  static final IntNum button11Color;
+  static final SimpleSymbol button11Symbol;
   static final FString button11TypeName;
   /**
-   * The HorizontalArrangement12 group returns to the standard field names.
+   * The HorizontalArrangement12 group follows the standard arrangement layout.
    */
   static final FString arrangement12ClassName;
   static final IntNum arrangement12Height;
@@ -654,15 +650,12 @@ public class Screen8 extends Form implements Runnable {
   public final ModuleMethod Button4$Click;
   
   /**
-   * Button11's own text color, height, width and name symbol, followed by its panel's width,
+   * Button11's name symbol, followed by its panel's color,
    * height and name; Buttons 10 down to 6 repeat this pattern with their own fields.
    */
-  static final IntNum button11TextColor;
-  static final IntNum button11Height;
-  static final IntNum button11Width;
   static final SimpleSymbol button11Name;
   static final IntNum button11PanelHeight;
-  static final IntNum button11PanelWidth;
+  static final IntNum button11PanelColor;
   static final SimpleSymbol button11PanelName;
   /**
    * Source positions handed to Button10's three click calls (screen switch, menu store, title
@@ -671,44 +664,39 @@ public class Screen8 extends Form implements Runnable {
   static final PairWithPosition button10OpenScreenPosition;
   static final PairWithPosition button10MenuCallPosition;
   static final PairWithPosition button10TitleCallPosition;
-  static final IntNum button10TextColor;
   static final SimpleSymbol button10Name;
   static final IntNum button10PanelHeight;
-  static final IntNum button10PanelWidth;
+  static final IntNum button10PanelColor;
   static final SimpleSymbol button10PanelName;
   static final PairWithPosition button9OpenScreenPosition;
   static final PairWithPosition button9MenuCallPosition;
   static final PairWithPosition button9TitleCallPosition;
-  static final IntNum button9TextColor;
   static final SimpleSymbol button9Name;
   static final IntNum button9PanelHeight;
-  static final IntNum button9PanelWidth;
+  static final IntNum button9PanelColor;
   static final SimpleSymbol button9PanelName;
   static final PairWithPosition button8OpenScreenPosition;
   static final PairWithPosition button8MenuCallPosition;
   static final PairWithPosition button8TitleCallPosition;
-  static final IntNum button8TextColor;
   static final SimpleSymbol button8Name;
   static final IntNum button8PanelHeight;
-  static final IntNum button8PanelWidth;
+  static final IntNum button8PanelColor;
   static final SimpleSymbol button8PanelName;
   static final PairWithPosition button7OpenScreenPosition;
   static final PairWithPosition button7MenuCallPosition;
   static final PairWithPosition button7TitleCallPosition;
-  static final IntNum button7TextColor;
   static final SimpleSymbol button7Name;
   static final IntNum button7PanelHeight;
-  static final IntNum button7PanelWidth;
+  static final IntNum button7PanelColor;
   static final SimpleSymbol button7PanelName;
   static final PairWithPosition button6OpenScreenPosition;
   static final PairWithPosition button6MenuCallPosition;
   static final PairWithPosition button6TitleCallPosition;
-  static final IntNum button6TextColor;
   static final IntNum button6Height;
   static final IntNum button6Width;
   static final SimpleSymbol button6Name;
   static final IntNum button6PanelHeight;
-  static final IntNum button6PanelWidth;
+  static final IntNum button6PanelColor;
   static final SimpleSymbol button6PanelName;
   /**
    * Button5's click positions and styling fields; unlike Buttons 6 to 11, the declarations that
@@ -717,7 +705,6 @@ public class Screen8 extends Form implements Runnable {
   static final PairWithPosition button5OpenScreenPosition;
   static final PairWithPosition button5MenuCallPosition;
   static final PairWithPosition button5TitleCallPosition;
-  static final IntNum button5TextColor;
   static final IntNum button5Height;
   static final IntNum button5Width;
   static final SimpleSymbol button5Name;
@@ -1086,20 +1073,17 @@ public class Screen8 extends Form implements Runnable {
       arrangement13Symbol = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement13").readResolve();
       arrangement13TypeName = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       button11ClickHandler = (SimpleSymbol) new SimpleSymbol("Button11$Click").readResolve();
-      // The Button11 lists are built exactly as the others are; only the numeric and symbol fields
-      // that follow use different names.
       button11TextTypes = PairWithPosition.make(textType, LList.Empty, "/tmp/1618548534658_0.9250917666258808-0/youngandroidproject/../src/valvadex/ai_exampleuser/example_video/Screen8.yail", 1585502);
       button11TextAnyTypesNext = PairWithPosition.make(textType, PairWithPosition.make(anyValueType, LList.Empty, "/tmp/1618548534658_0.9250917666258808-0/youngandroidproject/../src/valvadex/ai_exampleuser/example_video/Screen8.yail", 1585424), "/tmp/1618548534658_0.9250917666258808-0/youngandroidproject/../src/valvadex/ai_exampleuser/example_video/Screen8.yail", 1585418);
       button11TextAnyTypes = PairWithPosition.make(textType, PairWithPosition.make(anyValueType, LList.Empty, "/tmp/1618548534658_0.9250917666258808-0/youngandroidproject/../src/valvadex/ai_exampleuser/example_video/Screen8.yail", 1585288), "/tmp/1618548534658_0.9250917666258808-0/youngandroidproject/../src/valvadex/ai_exampleuser/example_video/Screen8.yail", 1585282);
       button11ClassName = new FString("com.google.appinventor.components.runtime.Button");
-      // The values assigned to button11MarginValue, panel11HeightValue and panel11SizeValue are
+      // The values assigned to button11Width, button11Height and button11Color are
       // -1080, -1008 and the two-word 4294952960, matching what other buttons store as width,
       // height and color.
-      button11MarginValue = IntNum.make(-1080);
-      panel11HeightValue = IntNum.make(-1008);
-      panel11SizeValue = IntNum.make(new int[] {-14336, 0});
-      // The Button11 symbol is stored in button11Component rather than a button11Symbol field.
-      button11Component = (SimpleSymbol) new SimpleSymbol("Button11").readResolve();
+      button11Width = IntNum.make(-1080);
+      button11Height = IntNum.make(-1008);
+      button11Color = IntNum.make(new int[] {-14336, 0});
+      button11Symbol = (SimpleSymbol) new SimpleSymbol("Button11").readResolve();
       button11TypeName = new FString("com.google.appinventor.components.runtime.Button");
       arrangement12ClassName = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       arrangement12Height = IntNum.make(-1003);
@@ -1111,7 +1095,7 @@ public class Screen8 extends Form implements Runnable {
       button10TextAnyTypesNext = PairWithPosition.make(textType, PairWithPosition.make(anyValueType, LList.Empty, "/tmp/1618548534658_0.9250917666258808-0/youngandroidproject/../src/valvadex/ai_exampleuser/example_video/Screen8.yail", 1462525), "/tmp/1618548534658_0.9250917666258808-0/youngandroidproject/../src/valvadex/ai_exampleuser/example_video/Screen8.yail", 1462519);
       button10TextAnyTypes = PairWithPosition.make(textType, PairWithPosition.make(anyValueType, LList.Empty, "/tmp/1618548534658_0.9250917666258808-0/youngandroidproject/../src/valvadex/ai_exampleuser/example_video/Screen8.yail", 1462389), "/tmp/1618548534658_0.9250917666258808-0/youngandroidproject/../src/valvadex/ai_exampleuser/example_video/Screen8.yail", 1462383);
       button10ClassName = new FString("com.google.appinventor.components.runtime.Button");
-      button10TextColor = IntNum.make(-1080);
+      button10Width = IntNum.make(-1080);
       button10Height = IntNum.make(-1008);
       button10Color = IntNum.make(new int[] {-14336, 0});
       button10Symbol = (SimpleSymbol) new SimpleSymbol("Button10").readResolve();
@@ -1126,7 +1110,7 @@ public class Screen8 extends Form implements Runnable {
       button9TextAnyTypesNext = PairWithPosition.make(textType, PairWithPosition.make(anyValueType, LList.Empty, "/tmp/1618548534658_0.9250917666258808-0/youngandroidproject/../src/valvadex/ai_exampleuser/example_video/Screen8.yail", 1339704), "/tmp/1618548534658_0.9250917666258808-0/youngandroidproject/../src/valvadex/ai_exampleuser/example_video/Screen8.yail", 1339698);
       button9TextAnyTypes = PairWithPosition.make(textType, PairWithPosition.make(anyValueType, LList.Empty, "/tmp/1618548534658_0.9250917666258808-0/youngandroidproject/../src/valvadex/ai_exampleuser/example_video/Screen8.yail", 1339569), "/tmp/1618548534658_0.9250917666258808-0/youngandroidproject/../src/valvadex/ai_exampleuser/example_video/Screen8.yail", 1339563);
       button9ClassName = new FString("com.google.appinventor.components.runtime.Button");
-      button9TextColor = IntNum.make(-1080);
+      button9Width = IntNum.make(-1080);
       button9Height = IntNum.make(-1008);
       button9Color = IntNum.make(new int[] {-14336, 0});
       button9Symbol = (SimpleSymbol) new SimpleSymbol("Button9").readResolve();
@@ -1141,7 +1125,7 @@ public class Screen8 extends Form implements Runnable {
       button8TextAnyTypesNext = PairWithPosition.make(textType, PairWithPosition.make(anyValueType, LList.Empty, "/tmp/1618548534658_0.9250917666258808-0/youngandroidproject/../src/valvadex/ai_exampleuser/example_video/Screen8.yail", 1216812), "/tmp/1618548534658_0.9250917666258808-0/youngandroidproject/../src/valvadex/ai_exampleuser/example_video/Screen8.yail", 1216806);
       button8TextAnyTypes = PairWithPosition.make(textType, PairWithPosition.make(anyValueType, LList.Empty, "/tmp/1618548534658_0.9250917666258808-0/youngandroidproject/../src/valvadex/ai_exampleuser/example_video/Screen8.yail", 1216677), "/tmp/1618548534658_0.9250917666258808-0/youngandroidproject/../src/valvadex/ai_exampleuser/example_video/Screen8.yail", 1216671);
       button8ClassName = new FString("com.google.appinventor.components.runtime.Button");
-      button8TextColor = IntNum.make(-1080);
+      button8Width = IntNum.make(-1080);
       button8Height = IntNum.make(-1008);
       button8Color = IntNum.make(new int[] {-14336, 0});
       button8Symbol = (SimpleSymbol) new SimpleSymbol("Button8").readResolve();
@@ -1156,7 +1140,7 @@ public class Screen8 extends Form implements Runnable {
       button7TextAnyTypesNext = PairWithPosition.make(textType, PairWithPosition.make(anyValueType, LList.Empty, "/tmp/1618548534658_0.9250917666258808-0/youngandroidproject/../src/valvadex/ai_exampleuser/example_video/Screen8.yail", 1093956), "/tmp/1618548534658_0.9250917666258808-0/youngandroidproject/../src/valvadex/ai_exampleuser/example_video/Screen8.yail", 1093950);
       button7TextAnyTypes = PairWithPosition.make(textType, PairWithPosition.make(anyValueType, LList.Empty, "/tmp/1618548534658_0.9250917666258808-0/youngandroidproject/../src/valvadex/ai_exampleuser/example_video/Screen8.yail", 1093821), "/tmp/1618548534658_0.9250917666258808-0/youngandroidproject/../src/valvadex/ai_exampleuser/example_video/Screen8.yail", 1093815);
       button7ClassName = new FString("com.google.appinventor.components.runtime.Button");
-      button7TextColor = IntNum.make(-1080);
+      button7Width = IntNum.make(-1080);
       button7Height = IntNum.make(-1008);
       button7Color = IntNum.make(new int[] {-14336, 0});
       button7Symbol = (SimpleSymbol) new SimpleSymbol("Button7").readResolve();
@@ -1173,7 +1157,7 @@ public class Screen8 extends Form implements Runnable {
       button6TextAnyTypesNext = PairWithPosition.make(textType, PairWithPosition.make(anyValueType, LList.Empty, "/tmp/1618548534658_0.9250917666258808-0/youngandroidproject/../src/valvadex/ai_exampleuser/example_video/Screen8.yail", 971070), "/tmp/1618548534658_0.9250917666258808-0/youngandroidproject/../src/valvadex/ai_exampleuser/example_video/Screen8.yail", 971064);
       button6TextAnyTypes = PairWithPosition.make(textType, PairWithPosition.make(anyValueType, LList.Empty, "/tmp/1618548534658_0.9250917666258808-0/youngandroidproject/../src/valvadex/ai_exampleuser/example_video/Screen8.yail", 970935), "/tmp/1618548534658_0.9250917666258808-0/youngandroidproject/../src/valvadex/ai_exampleuser/example_video/Screen8.yail", 970929);
       button6ClassName = new FString("com.google.appinventor.components.runtime.Button");
-      button6TextColor = IntNum.make(-1080);
+      button6Width = IntNum.make(-1080);
       button6Height = IntNum.make(-1008);
       button6Color = IntNum.make(new int[] {-14336, 0});
       button6Symbol = (SimpleSymbol) new SimpleSymbol("Button6").readResolve();
@@ -1188,7 +1172,7 @@ public class Screen8 extends Form implements Runnable {
       button5TextAnyTypesNext = PairWithPosition.make(textType, PairWithPosition.make(anyValueType, LList.Empty, "/tmp/1618548534658_0.9250917666258808-0/youngandroidproject/../src/valvadex/ai_exampleuser/example_video/Screen8.yail", 848215), "/tmp/1618548534658_0.9250917666258808-0/youngandroidproject/../src/valvadex/ai_exampleuser/example_video/Screen8.yail", 848209);
       button5TextAnyTypes = PairWithPosition.make(textType, PairWithPosition.make(anyValueType, LList.Empty, "/tmp/1618548534658_0.9250917666258808-0/youngandroidproject/../src/valvadex/ai_exampleuser/example_video/Screen8.yail", 848080), "/tmp/1618548534658_0.9250917666258808-0/youngandroidproject/../src/valvadex/ai_exampleuser/example_video/Screen8.yail", 848074);
       button5ClassName = new FString("com.google.appinventor.components.runtime.Button");
-      button5TextColor = IntNum.make(-1080);
+      button5Width = IntNum.make(-1080);
       button5Height = IntNum.make(-1008);
       button5Color = IntNum.make(new int[] {-14336, 0});
       button5Symbol = (SimpleSymbol) new SimpleSymbol("Button5").readResolve();
@@ -1435,60 +1419,51 @@ public class Screen8 extends Form implements Runnable {
     Lit115 = button5Symbol;
     Lit116 = button5Color;
     Lit117 = button5Height;
-    Lit118 = button5TextColor;
+    Lit118 = button5Width;
     storeValueMethod = webMethodName;
     valueStoreComponent = webViewerComponent;
     button5Name = button5Symbol;
-    button5Width = button5Color;
     button5TitleCallPosition = button5TextAnyTypes;
     button5MenuCallPosition = button5TextAnyTypesNext;
     button5OpenScreenPosition = button5TextTypes;
     button6Name = button6Symbol;
-    button6Width = button6Color;
     button6PanelName = arrangement7Symbol;
-    button6PanelWidth = arrangement7Color;
+    button6PanelColor = arrangement7Color;
     button6PanelHeight = arrangement7Height;
     button6TitleCallPosition = button6TextAnyTypes;
     button6MenuCallPosition = button6TextAnyTypesNext;
     button6OpenScreenPosition = button6TextTypes;
     button7Name = button7Symbol;
-    button7Width = button7Color;
     button7PanelName = arrangement8Symbol;
-    button7PanelWidth = arrangement8Color;
+    button7PanelColor = arrangement8Color;
     button7PanelHeight = arrangement8Height;
     button7TitleCallPosition = button7TextAnyTypes;
     button7MenuCallPosition = button7TextAnyTypesNext;
     button7OpenScreenPosition = button7TextTypes;
     button8Name = button8Symbol;
-    button8Width = button8Color;
     button8PanelName = arrangement9Symbol;
-    button8PanelWidth = arrangement9Color;
+    button8PanelColor = arrangement9Color;
     button8PanelHeight = arrangement9Height;
     button8TitleCallPosition = button8TextAnyTypes;
     button8MenuCallPosition = button8TextAnyTypesNext;
     button8OpenScreenPosition = button8TextTypes;
     button9Name = button9Symbol;
-    button9Width = button9Color;
     button9PanelName = arrangement10Symbol;
-    button9PanelWidth = arrangement10Color;
+    button9PanelColor = arrangement10Color;
     button9PanelHeight = arrangement10Height;
     button9TitleCallPosition = button9TextAnyTypes;
     button9MenuCallPosition = button9TextAnyTypesNext;
     button9OpenScreenPosition = button9TextTypes;
     button10Name = button10Symbol;
-    button10Width = button10Color;
     button10PanelName = arrangement11Symbol;
-    button10PanelWidth = arrangement11Color;
+    button10PanelColor = arrangement11Color;
     button10PanelHeight = arrangement11Height;
     button10TitleCallPosition = button10TextAnyTypes;
     button10MenuCallPosition = button10TextAnyTypesNext;
     button10OpenScreenPosition = button10TextTypes;
-    button11Name = button11Component;
-    button11Width = panel11SizeValue;
-    button11Height = panel11HeightValue;
-    button11TextColor = button11MarginValue;
+    button11Name = button11Symbol;
     button11PanelName = arrangement12Symbol;
-    button11PanelWidth = arrangement12Color;
+    button11PanelColor = arrangement12Color;
     button11PanelHeight = arrangement12Height;
     pairLit210 = button11TextAnyTypes;
     pairLit211 = button11TextAnyTypesNext;
@@ -1910,7 +1885,7 @@ public class Screen8 extends Form implements Runnable {
    * set, returns.
    */
   static Object reconfigure$Button5() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(button5Name, backgroundColorProperty, button5Width, numberType);
+    runtime.setAndCoerceProperty$Ex(button5Name, backgroundColorProperty, button5Color, numberType);
     // FontBold is forced to true on every run, so a button made plain earlier becomes bold
     // again when this method runs.
     runtime.setAndCoerceProperty$Ex(button5Name, fontBoldProperty, Boolean.TRUE, booleanType);
@@ -1922,7 +1897,7 @@ public class Screen8 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(button5Name, textProperty,
         "5. \u0aaa\u0abe\u0aaf\u0abe\u0aa8\u0abe \u0a86\u0a95\u0abe\u0ab0\u0acb\u0aa8\u0ac0 \u0ab8\u0aae\u0a9c\u0ac2\u0aa4\u0ac0",
         textType);
-    return runtime.setAndCoerceProperty$Ex(button5Name, widthProperty, button5TextColor, numberType);
+    return runtime.setAndCoerceProperty$Ex(button5Name, widthProperty, button5Width, numberType);
   }
 
   // Stores the lesson title and page address, then opens Screen3 to show them.
@@ -1953,7 +1928,7 @@ public class Screen8 extends Form implements Runnable {
    * copied to the other to keep first setup and later re-setup in step.
    */
   static Object configure$Button6Panel() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(button6PanelName, backgroundColorProperty, button6PanelWidth, numberType);
+    runtime.setAndCoerceProperty$Ex(button6PanelName, backgroundColorProperty, button6PanelColor, numberType);
     return runtime.setAndCoerceProperty$Ex(button6PanelName, heightProperty, button6PanelHeight, numberType);
   }
 
@@ -1962,7 +1937,7 @@ public class Screen8 extends Form implements Runnable {
    * re-set.
    */
   static Object reconfigure$Button6Panel() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(button6PanelName, backgroundColorProperty, button6PanelWidth, numberType);
+    runtime.setAndCoerceProperty$Ex(button6PanelName, backgroundColorProperty, button6PanelColor, numberType);
     return runtime.setAndCoerceProperty$Ex(button6PanelName, heightProperty, button6PanelHeight, numberType);
   }
 
@@ -1972,7 +1947,7 @@ public class Screen8 extends Form implements Runnable {
    * else from Button6's own fields.
    */
   static Object configure$Button6() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(button6Name, backgroundColorProperty, button6Width, numberType);
+    runtime.setAndCoerceProperty$Ex(button6Name, backgroundColorProperty, button6Color, numberType);
     runtime.setAndCoerceProperty$Ex(button6Name, fontBoldProperty, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(button6Name, fontSizeProperty, fontSizeValue, numberType);
     runtime.setAndCoerceProperty$Ex(button6Name, heightProperty, button6Height, numberType);
@@ -1981,7 +1956,7 @@ public class Screen8 extends Form implements Runnable {
     // title in Button6$Click, so changing the label means editing all three.
     runtime.setAndCoerceProperty$Ex(button6Name, textProperty,
         "6. \u0aaa\u0ac2\u0ab0\u0acd\u0aa3\u0abe\u0a82\u0a95 \u0ab8\u0a82\u0a96\u0acd\u0aaf\u0abe\u0a93", textType);
-    return runtime.setAndCoerceProperty$Ex(button6Name, widthProperty, button6TextColor, numberType);
+    return runtime.setAndCoerceProperty$Ex(button6Name, widthProperty, button6Width, numberType);
   }
 
   /**
@@ -1989,14 +1964,14 @@ public class Screen8 extends Form implements Runnable {
    * gave the button, including FontBold set to true.
    */
   static Object reconfigure$Button6() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(button6Name, backgroundColorProperty, button6Width, numberType);
+    runtime.setAndCoerceProperty$Ex(button6Name, backgroundColorProperty, button6Color, numberType);
     runtime.setAndCoerceProperty$Ex(button6Name, fontBoldProperty, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(button6Name, fontSizeProperty, fontSizeValue, numberType);
     runtime.setAndCoerceProperty$Ex(button6Name, heightProperty, button6Height, numberType);
     runtime.setAndCoerceProperty$Ex(button6Name, shapeProperty, alignmentValue, numberType);
     runtime.setAndCoerceProperty$Ex(button6Name, textProperty,
         "6. \u0aaa\u0ac2\u0ab0\u0acd\u0aa3\u0abe\u0a82\u0a95 \u0ab8\u0a82\u0a96\u0acd\u0aaf\u0abe\u0a93", textType);
-    return runtime.setAndCoerceProperty$Ex(button6Name, widthProperty, button6TextColor, numberType);
+    return runtime.setAndCoerceProperty$Ex(button6Name, widthProperty, button6Width, numberType);
   }
 
   /**
@@ -2026,12 +2001,12 @@ public class Screen8 extends Form implements Runnable {
    * is returned.
    */
   static Object configure$Button7Panel() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(button7PanelName, backgroundColorProperty, button7PanelWidth, numberType);
+    runtime.setAndCoerceProperty$Ex(button7PanelName, backgroundColorProperty, button7PanelColor, numberType);
     return runtime.setAndCoerceProperty$Ex(button7PanelName, heightProperty, button7PanelHeight, numberType);
   }
 
   static Object reconfigure$Button7Panel() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(button7PanelName, backgroundColorProperty, button7PanelWidth, numberType);
+    runtime.setAndCoerceProperty$Ex(button7PanelName, backgroundColorProperty, button7PanelColor, numberType);
     return runtime.setAndCoerceProperty$Ex(button7PanelName, heightProperty, button7PanelHeight, numberType);
   }
 
@@ -2040,7 +2015,7 @@ public class Screen8 extends Form implements Runnable {
    * in the title stored by Button7$Click.
    */
   static Object configure$Button7() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(button7Name, backgroundColorProperty, button7Width, numberType);
+    runtime.setAndCoerceProperty$Ex(button7Name, backgroundColorProperty, button7Color, numberType);
     runtime.setAndCoerceProperty$Ex(button7Name, fontBoldProperty, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(button7Name, fontSizeProperty, fontSizeValue, numberType);
     runtime.setAndCoerceProperty$Ex(button7Name, heightProperty, button7Height, numberType);
@@ -2048,14 +2023,14 @@ public class Screen8 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(button7Name, textProperty,
         "7. \u0a85\u0aaa\u0ac2\u0ab0\u0acd\u0aa3\u0abe\u0a82\u0a95 \u0ab8\u0a82\u0a96\u0acd\u0aaf\u0abe\u0a93",
         textType);
-    return runtime.setAndCoerceProperty$Ex(button7Name, widthProperty, button7TextColor, numberType);
+    return runtime.setAndCoerceProperty$Ex(button7Name, widthProperty, button7Width, numberType);
   }
 
   /**
    * Restores Button7 to the same seven values that configure$Button7 applies, in the same order.
    */
   static Object reconfigure$Button7() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(button7Name, backgroundColorProperty, button7Width, numberType);
+    runtime.setAndCoerceProperty$Ex(button7Name, backgroundColorProperty, button7Color, numberType);
     runtime.setAndCoerceProperty$Ex(button7Name, fontBoldProperty, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(button7Name, fontSizeProperty, fontSizeValue, numberType);
     runtime.setAndCoerceProperty$Ex(button7Name, heightProperty, button7Height, numberType);
@@ -2063,7 +2038,7 @@ public class Screen8 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(button7Name, textProperty,
         "7. \u0a85\u0aaa\u0ac2\u0ab0\u0acd\u0aa3\u0abe\u0a82\u0a95 \u0ab8\u0a82\u0a96\u0acd\u0aaf\u0abe\u0a93",
         textType);
-    return runtime.setAndCoerceProperty$Ex(button7Name, widthProperty, button7TextColor, numberType);
+    return runtime.setAndCoerceProperty$Ex(button7Name, widthProperty, button7Width, numberType);
   }
 
   /**
@@ -2085,16 +2060,16 @@ public class Screen8 extends Form implements Runnable {
   }
 
   /**
-   * Button8's panel, sized from button8PanelWidth and button8PanelHeight; the reconfigure twin
+   * Button8's panel, set from button8PanelColor and button8PanelHeight; the reconfigure twin
    * below applies the same values again.
    */
   static Object configure$Button8Panel() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(button8PanelName, backgroundColorProperty, button8PanelWidth, numberType);
+    runtime.setAndCoerceProperty$Ex(button8PanelName, backgroundColorProperty, button8PanelColor, numberType);
     return runtime.setAndCoerceProperty$Ex(button8PanelName, heightProperty, button8PanelHeight, numberType);
   }
 
   static Object reconfigure$Button8Panel() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(button8PanelName, backgroundColorProperty, button8PanelWidth, numberType);
+    runtime.setAndCoerceProperty$Ex(button8PanelName, backgroundColorProperty, button8PanelColor, numberType);
     return runtime.setAndCoerceProperty$Ex(button8PanelName, heightProperty, button8PanelHeight, numberType);
   }
 
@@ -2103,14 +2078,14 @@ public class Screen8 extends Form implements Runnable {
    * the title.
    */
   static Object configure$Button8() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(button8Name, backgroundColorProperty, button8Width, numberType);
+    runtime.setAndCoerceProperty$Ex(button8Name, backgroundColorProperty, button8Color, numberType);
     runtime.setAndCoerceProperty$Ex(button8Name, fontBoldProperty, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(button8Name, fontSizeProperty, fontSizeValue, numberType);
     runtime.setAndCoerceProperty$Ex(button8Name, heightProperty, button8Height, numberType);
     runtime.setAndCoerceProperty$Ex(button8Name, shapeProperty, alignmentValue, numberType);
     runtime.setAndCoerceProperty$Ex(button8Name, textProperty,
         "8. \u0aa6\u0ab6\u0abe\u0a82\u0ab6 \u0ab8\u0a82\u0a96\u0acd\u0aaf\u0abe\u0a93", textType);
-    return runtime.setAndCoerceProperty$Ex(button8Name, widthProperty, button8TextColor, numberType);
+    return runtime.setAndCoerceProperty$Ex(button8Name, widthProperty, button8Width, numberType);
   }
 
   /**
@@ -2118,14 +2093,14 @@ public class Screen8 extends Form implements Runnable {
    * exactly as first setup did.
    */
   static Object reconfigure$Button8() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(button8Name, backgroundColorProperty, button8Width, numberType);
+    runtime.setAndCoerceProperty$Ex(button8Name, backgroundColorProperty, button8Color, numberType);
     runtime.setAndCoerceProperty$Ex(button8Name, fontBoldProperty, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(button8Name, fontSizeProperty, fontSizeValue, numberType);
     runtime.setAndCoerceProperty$Ex(button8Name, heightProperty, button8Height, numberType);
     runtime.setAndCoerceProperty$Ex(button8Name, shapeProperty, alignmentValue, numberType);
     runtime.setAndCoerceProperty$Ex(button8Name, textProperty,
         "8. \u0aa6\u0ab6\u0abe\u0a82\u0ab6 \u0ab8\u0a82\u0a96\u0acd\u0aaf\u0abe\u0a93", textType);
-    return runtime.setAndCoerceProperty$Ex(button8Name, widthProperty, button8TextColor, numberType);
+    return runtime.setAndCoerceProperty$Ex(button8Name, widthProperty, button8Width, numberType);
   }
 
   /**
@@ -2147,12 +2122,12 @@ public class Screen8 extends Form implements Runnable {
    * Button9's panel, set to its own color and height.
    */
   static Object configure$Button9Panel() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(button9PanelName, backgroundColorProperty, button9PanelWidth, numberType);
+    runtime.setAndCoerceProperty$Ex(button9PanelName, backgroundColorProperty, button9PanelColor, numberType);
     return runtime.setAndCoerceProperty$Ex(button9PanelName, heightProperty, button9PanelHeight, numberType);
   }
 
   static Object reconfigure$Button9Panel() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(button9PanelName, backgroundColorProperty, button9PanelWidth, numberType);
+    runtime.setAndCoerceProperty$Ex(button9PanelName, backgroundColorProperty, button9PanelColor, numberType);
     return runtime.setAndCoerceProperty$Ex(button9PanelName, heightProperty, button9PanelHeight, numberType);
   }
 
@@ -2161,14 +2136,14 @@ public class Screen8 extends Form implements Runnable {
    * width, height and color.
    */
   static Object configure$Button9() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(button9Name, backgroundColorProperty, button9Width, numberType);
+    runtime.setAndCoerceProperty$Ex(button9Name, backgroundColorProperty, button9Color, numberType);
     runtime.setAndCoerceProperty$Ex(button9Name, fontBoldProperty, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(button9Name, fontSizeProperty, fontSizeValue, numberType);
     runtime.setAndCoerceProperty$Ex(button9Name, heightProperty, button9Height, numberType);
     runtime.setAndCoerceProperty$Ex(button9Name, shapeProperty, alignmentValue, numberType);
     runtime.setAndCoerceProperty$Ex(button9Name, textProperty,
         "9. \u0aae\u0abe\u0ab9\u0abf\u0aa4\u0ac0\u0aa8\u0ac1\u0a82 \u0aa8\u0abf\u0aaf\u0aae\u0aa8", textType);
-    return runtime.setAndCoerceProperty$Ex(button9Name, widthProperty, button9TextColor, numberType);
+    return runtime.setAndCoerceProperty$Ex(button9Name, widthProperty, button9Width, numberType);
   }
 
   /**
@@ -2176,14 +2151,14 @@ public class Screen8 extends Form implements Runnable {
    * sets it.
    */
   static Object reconfigure$Button9() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(button9Name, backgroundColorProperty, button9Width, numberType);
+    runtime.setAndCoerceProperty$Ex(button9Name, backgroundColorProperty, button9Color, numberType);
     runtime.setAndCoerceProperty$Ex(button9Name, fontBoldProperty, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(button9Name, fontSizeProperty, fontSizeValue, numberType);
     runtime.setAndCoerceProperty$Ex(button9Name, heightProperty, button9Height, numberType);
     runtime.setAndCoerceProperty$Ex(button9Name, shapeProperty, alignmentValue, numberType);
     runtime.setAndCoerceProperty$Ex(button9Name, textProperty,
         "9. \u0aae\u0abe\u0ab9\u0abf\u0aa4\u0ac0\u0aa8\u0ac1\u0a82 \u0aa8\u0abf\u0aaf\u0aae\u0aa8", textType);
-    return runtime.setAndCoerceProperty$Ex(button9Name, widthProperty, button9TextColor, numberType);
+    return runtime.setAndCoerceProperty$Ex(button9Name, widthProperty, button9Width, numberType);
   }
 
   /**
@@ -2206,12 +2181,12 @@ public class Screen8 extends Form implements Runnable {
    * the same naming as the single-digit buttons.
    */
   static Object configure$Button10Panel() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(button10PanelName, backgroundColorProperty, button10PanelWidth, numberType);
+    runtime.setAndCoerceProperty$Ex(button10PanelName, backgroundColorProperty, button10PanelColor, numberType);
     return runtime.setAndCoerceProperty$Ex(button10PanelName, heightProperty, button10PanelHeight, numberType);
   }
 
   static Object reconfigure$Button10Panel() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(button10PanelName, backgroundColorProperty, button10PanelWidth, numberType);
+    runtime.setAndCoerceProperty$Ex(button10PanelName, backgroundColorProperty, button10PanelColor, numberType);
     return runtime.setAndCoerceProperty$Ex(button10PanelName, heightProperty, button10PanelHeight, numberType);
   }
 
@@ -2220,26 +2195,26 @@ public class Screen8 extends Form implements Runnable {
    * Button10$Click stores unchanged as the title.
    */
   static Object configure$Button10() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(button10Name, backgroundColorProperty, button10Width, numberType);
+    runtime.setAndCoerceProperty$Ex(button10Name, backgroundColorProperty, button10Color, numberType);
     runtime.setAndCoerceProperty$Ex(button10Name, fontBoldProperty, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(button10Name, fontSizeProperty, fontSizeValue, numberType);
     runtime.setAndCoerceProperty$Ex(button10Name, heightProperty, button10Height, numberType);
     runtime.setAndCoerceProperty$Ex(button10Name, shapeProperty, alignmentValue, numberType);
     runtime.setAndCoerceProperty$Ex(button10Name, textProperty, "10. \u0aae\u0abe\u0aaa\u0aa8", textType);
-    return runtime.setAndCoerceProperty$Ex(button10Name, widthProperty, button10TextColor, numberType);
+    return runtime.setAndCoerceProperty$Ex(button10Name, widthProperty, button10Width, numberType);
   }
 
   /**
    * Reapplies Button10's seven properties, matching configure$Button10 value for value.
    */
   static Object reconfigure$Button10() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(button10Name, backgroundColorProperty, button10Width, numberType);
+    runtime.setAndCoerceProperty$Ex(button10Name, backgroundColorProperty, button10Color, numberType);
     runtime.setAndCoerceProperty$Ex(button10Name, fontBoldProperty, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(button10Name, fontSizeProperty, fontSizeValue, numberType);
     runtime.setAndCoerceProperty$Ex(button10Name, heightProperty, button10Height, numberType);
     runtime.setAndCoerceProperty$Ex(button10Name, shapeProperty, alignmentValue, numberType);
     runtime.setAndCoerceProperty$Ex(button10Name, textProperty, "10. \u0aae\u0abe\u0aaa\u0aa8", textType);
-    return runtime.setAndCoerceProperty$Ex(button10Name, widthProperty, button10TextColor, numberType);
+    return runtime.setAndCoerceProperty$Ex(button10Name, widthProperty, button10Width, numberType);
   }
 
   /**
@@ -2257,16 +2232,16 @@ public class Screen8 extends Form implements Runnable {
   }
 
   /**
-   * Button11's panel, set from button11PanelWidth and button11PanelHeight, and the height call's
+   * Button11's panel, set from button11PanelColor and button11PanelHeight, and the height call's
    * result is returned.
    */
   static Object configure$Button11Panel() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(button11PanelName, backgroundColorProperty, button11PanelWidth, numberType);
+    runtime.setAndCoerceProperty$Ex(button11PanelName, backgroundColorProperty, button11PanelColor, numberType);
     return runtime.setAndCoerceProperty$Ex(button11PanelName, heightProperty, button11PanelHeight, numberType);
   }
 
   static Object reconfigure$Button11Panel() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(button11PanelName, backgroundColorProperty, button11PanelWidth, numberType);
+    runtime.setAndCoerceProperty$Ex(button11PanelName, backgroundColorProperty, button11PanelColor, numberType);
     return runtime.setAndCoerceProperty$Ex(button11PanelName, heightProperty, button11PanelHeight, numberType);
   }
 
@@ -2275,13 +2250,13 @@ public class Screen8 extends Form implements Runnable {
    * and alignment.
    */
   static Object configure$Button11() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(button11Name, backgroundColorProperty, button11Width, numberType);
+    runtime.setAndCoerceProperty$Ex(button11Name, backgroundColorProperty, button11Color, numberType);
     runtime.setAndCoerceProperty$Ex(button11Name, fontBoldProperty, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(button11Name, fontSizeProperty, fontSizeValue, numberType);
     runtime.setAndCoerceProperty$Ex(button11Name, heightProperty, button11Height, numberType);
     runtime.setAndCoerceProperty$Ex(button11Name, shapeProperty, alignmentValue, numberType);
     runtime.setAndCoerceProperty$Ex(button11Name, textProperty, "11. \u0aac\u0ac0\u0a9c \u0a97\u0aa3\u0abf\u0aa4", textType);
-    return runtime.setAndCoerceProperty$Ex(button11Name, widthProperty, button11TextColor, numberType);
+    return runtime.setAndCoerceProperty$Ex(button11Name, widthProperty, button11Width, numberType);
   }
 
   /**
@@ -2289,13 +2264,13 @@ public class Screen8 extends Form implements Runnable {
    * bold again.
    */
   static Object reconfigure$Button11() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(button11Name, backgroundColorProperty, button11Width, numberType);
+    runtime.setAndCoerceProperty$Ex(button11Name, backgroundColorProperty, button11Color, numberType);
     runtime.setAndCoerceProperty$Ex(button11Name, fontBoldProperty, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(button11Name, fontSizeProperty, fontSizeValue, numberType);
     runtime.setAndCoerceProperty$Ex(button11Name, heightProperty, button11Height, numberType);
     runtime.setAndCoerceProperty$Ex(button11Name, shapeProperty, alignmentValue, numberType);
     runtime.setAndCoerceProperty$Ex(button11Name, textProperty, "11. \u0aac\u0ac0\u0a9c \u0a97\u0aa3\u0abf\u0aa4", textType);
-    return runtime.setAndCoerceProperty$Ex(button11Name, widthProperty, button11TextColor, numberType);
+    return runtime.setAndCoerceProperty$Ex(button11Name, widthProperty, button11Width, numberType);
   }
 
   /*
@@ -3164,9 +3139,9 @@ public class Screen8 extends Form implements Runnable {
     addToFormEnvironment(button10ClickHandler, Button10$Click);
     addToEvents(button10Symbol, clickEvent);
     addToComponents(screen8Symbol, arrangement12ClassName, arrangement12Symbol, initThunk48);
-    addToComponents(screen8Symbol, button11ClassName, button11Component, initThunk50);
+    addToComponents(screen8Symbol, button11ClassName, button11Symbol, initThunk50);
     addToFormEnvironment(button11ClickHandler, Button11$Click);
-    addToEvents(button11Component, clickEvent);
+    addToEvents(button11Symbol, clickEvent);
     addToComponents(screen8Symbol, arrangement13ClassName, arrangement13Symbol, initThunk52);
     addToComponents(screen8Symbol, button12ClassName, button12Symbol, initThunk54);
     addToFormEnvironment(button12ClickHandler, Button12$Click);
