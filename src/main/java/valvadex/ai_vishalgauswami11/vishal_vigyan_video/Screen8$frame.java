@@ -474,55 +474,55 @@ public class Screen8$frame extends ModuleBody
       result = this.$main.Button11$Click();
       break;
     case 81: 
-      result = Screen8.applySize52();
+      result = Screen8.configure$Button12Panel();
       break;
     case 82: 
-      result = Screen8.applySize53();
+      result = Screen8.reconfigure$Button12Panel();
       break;
     case 83: 
-      result = Screen8.applyLabelStyle54();
+      result = Screen8.configure$Button12();
       break;
     case 84: 
-      result = Screen8.applyLabelStyle55();
+      result = Screen8.reconfigure$Button12();
       break;
     case 85: 
       result = this.$main.Button12$Click();
       break;
     case 86: 
-      result = Screen8.applySize56();
+      result = Screen8.configure$Button13Panel();
       break;
     case 87: 
-      result = Screen8.applySize57();
+      result = Screen8.reconfigure$Button13Panel();
       break;
     case 88: 
-      result = Screen8.applyLabelStyle58();
+      result = Screen8.configure$Button13();
       break;
     case 89: 
-      result = Screen8.applyLabelStyle59();
+      result = Screen8.reconfigure$Button13();
       break;
     case 90: 
       result = this.$main.Button13$Click();
       break;
     case 91: 
-      result = Screen8.applySize60();
+      result = Screen8.configure$Button14Panel();
       break;
     case 92: 
-      result = Screen8.applySize61();
+      result = Screen8.reconfigure$Button14Panel();
       break;
     case 93: 
-      result = Screen8.applyLabelStyle62();
+      result = Screen8.configure$Button14();
       break;
     case 94: 
-      result = Screen8.applyLabelStyle63();
+      result = Screen8.reconfigure$Button14();
       break;
     case 95: 
       result = this.$main.Button14$Click();
       break;
     case 96: 
-      result = Screen8.applySize64();
+      result = Screen8.configure$HorizontalArrangement16();
       break;
     case 97: 
-      result = Screen8.applySize65();
+      result = Screen8.reconfigure$HorizontalArrangement16();
       break;
     default: 
       result = super.apply0(method);

@@ -720,8 +720,8 @@ public class Screen8 extends Form implements Runnable {
    * which are per button; changing either of these restyles all buttons at once.
    */
   /**
-   * fontSizeValue and alignmentValue are shared by all the label-style helpers, so changing either
-   * one changes every label they style.
+   * fontSizeValue and alignmentValue are shared by all the button-style helpers, so changing either
+   * one changes every button they style.
    */
   static final IntNum fontSizeValue;
   static final IntNum alignmentValue;
@@ -2303,16 +2303,16 @@ public class Screen8 extends Form implements Runnable {
    * Sets color, then height, on the component named by symbolLit215 from intLit216 and intLit217;
    * the method returns the height call's result.
    */
-  static Object applySize52() throws Throwable {
+  static Object configure$Button12Panel() throws Throwable {
     runtime.setAndCoerceProperty$Ex(symbolLit215, backgroundColorProperty, intLit216, numberType);
     return runtime.setAndCoerceProperty$Ex(symbolLit215, heightProperty, intLit217, numberType);
   }
 
   /**
-   * Performs the same two assignments with the same values as applySize52, so an edit to one must
-   * be copied to the other.
+   * Performs the same two assignments with the same values as configure$Button12Panel, so an
+   * edit to one must be copied to the other.
    */
-  static Object applySize53() throws Throwable {
+  static Object reconfigure$Button12Panel() throws Throwable {
     runtime.setAndCoerceProperty$Ex(symbolLit215, backgroundColorProperty, intLit216, numberType);
     return runtime.setAndCoerceProperty$Ex(symbolLit215, heightProperty, intLit217, numberType);
   }
@@ -2322,7 +2322,7 @@ public class Screen8 extends Form implements Runnable {
    * boolean), font size, height, shape, text and width. The text is the same string that
    * Button12$Click sends as its title, so change both together.
    */
-  static Object applyLabelStyle54() throws Throwable {
+  static Object configure$Button12() throws Throwable {
     runtime.setAndCoerceProperty$Ex(symbolLit220, backgroundColorProperty, intLit221, numberType);
     runtime.setAndCoerceProperty$Ex(symbolLit220, fontBoldProperty, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(symbolLit220, fontSizeProperty, fontSizeValue, numberType);
@@ -2335,9 +2335,9 @@ public class Screen8 extends Form implements Runnable {
   }
 
   /**
-   * Repeats applyLabelStyle54 property for property and value for value.
+   * Repeats configure$Button12 property for property and value for value.
    */
-  static Object applyLabelStyle55() throws Throwable {
+  static Object reconfigure$Button12() throws Throwable {
     runtime.setAndCoerceProperty$Ex(symbolLit220, backgroundColorProperty, intLit221, numberType);
     runtime.setAndCoerceProperty$Ex(symbolLit220, fontBoldProperty, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(symbolLit220, fontSizeProperty, fontSizeValue, numberType);
@@ -2350,7 +2350,7 @@ public class Screen8 extends Form implements Runnable {
   }
 
   /**
-   * Follows the same three steps as Button11$Click, using the applyLabelStyle54 text as the title
+   * Follows the same three steps as Button11$Click, using the configure$Button12 text as the title
    * and the item 12 page as the menu value.
    */
   public Object Button12$Click() throws Throwable {
@@ -2366,23 +2366,24 @@ public class Screen8 extends Form implements Runnable {
   }
 
   /**
-   * Sets color and height for symbolLit230 from intLit231 and intLit232, the same as applySize57.
+   * Sets color and height for symbolLit230 from intLit231 and intLit232, the same as
+   * reconfigure$Button13Panel.
    */
-  static Object applySize56() throws Throwable {
+  static Object configure$Button13Panel() throws Throwable {
     runtime.setAndCoerceProperty$Ex(symbolLit230, backgroundColorProperty, intLit231, numberType);
     return runtime.setAndCoerceProperty$Ex(symbolLit230, heightProperty, intLit232, numberType);
   }
 
-  static Object applySize57() throws Throwable {
+  static Object reconfigure$Button13Panel() throws Throwable {
     runtime.setAndCoerceProperty$Ex(symbolLit230, backgroundColorProperty, intLit231, numberType);
     return runtime.setAndCoerceProperty$Ex(symbolLit230, heightProperty, intLit232, numberType);
   }
 
   /**
-   * Applies the same seven-property sequence as applyLabelStyle54 to symbolLit235; its text
+   * Applies the same seven-property sequence as configure$Button12 to symbolLit235; its text
    * matches the title sent by Button13$Click.
    */
-  static Object applyLabelStyle58() throws Throwable {
+  static Object configure$Button13() throws Throwable {
     runtime.setAndCoerceProperty$Ex(symbolLit235, backgroundColorProperty, intLit236, numberType);
     runtime.setAndCoerceProperty$Ex(symbolLit235, fontBoldProperty, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(symbolLit235, fontSizeProperty, fontSizeValue, numberType);
@@ -2392,7 +2393,7 @@ public class Screen8 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(symbolLit235, widthProperty, intLit238, numberType);
   }
 
-  static Object applyLabelStyle59() throws Throwable {
+  static Object reconfigure$Button13() throws Throwable {
     runtime.setAndCoerceProperty$Ex(symbolLit235, backgroundColorProperty, intLit236, numberType);
     runtime.setAndCoerceProperty$Ex(symbolLit235, fontBoldProperty, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(symbolLit235, fontSizeProperty, fontSizeValue, numberType);
@@ -2416,14 +2417,15 @@ public class Screen8 extends Form implements Runnable {
   }
 
   /**
-   * Sets color and height for symbolLit245 from intLit246 and intLit247, the same as applySize61.
+   * Sets color and height for symbolLit245 from intLit246 and intLit247, the same as
+   * reconfigure$Button14Panel.
    */
-  static Object applySize60() throws Throwable {
+  static Object configure$Button14Panel() throws Throwable {
     runtime.setAndCoerceProperty$Ex(symbolLit245, backgroundColorProperty, intLit246, numberType);
     return runtime.setAndCoerceProperty$Ex(symbolLit245, heightProperty, intLit247, numberType);
   }
 
-  static Object applySize61() throws Throwable {
+  static Object reconfigure$Button14Panel() throws Throwable {
     runtime.setAndCoerceProperty$Ex(symbolLit245, backgroundColorProperty, intLit246, numberType);
     return runtime.setAndCoerceProperty$Ex(symbolLit245, heightProperty, intLit247, numberType);
   }
@@ -2432,7 +2434,7 @@ public class Screen8 extends Form implements Runnable {
    * Applies the same seven-property sequence to symbolLit250; its text matches the title sent by
    * Button14$Click.
    */
-  static Object applyLabelStyle62() throws Throwable {
+  static Object configure$Button14() throws Throwable {
     runtime.setAndCoerceProperty$Ex(symbolLit250, backgroundColorProperty, intLit251, numberType);
     runtime.setAndCoerceProperty$Ex(symbolLit250, fontBoldProperty, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(symbolLit250, fontSizeProperty, fontSizeValue, numberType);
@@ -2443,7 +2445,7 @@ public class Screen8 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(symbolLit250, widthProperty, intLit253, numberType);
   }
 
-  static Object applyLabelStyle63() throws Throwable {
+  static Object reconfigure$Button14() throws Throwable {
     runtime.setAndCoerceProperty$Ex(symbolLit250, backgroundColorProperty, intLit251, numberType);
     runtime.setAndCoerceProperty$Ex(symbolLit250, fontBoldProperty, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(symbolLit250, fontSizeProperty, fontSizeValue, numberType);
@@ -2470,14 +2472,14 @@ public class Screen8 extends Form implements Runnable {
   }
 
   /**
-   * Sets color and height for symbolLit260, the same as applySize65.
+   * Sets color and height for symbolLit260, the same as reconfigure$HorizontalArrangement16.
    */
-  static Object applySize64() throws Throwable {
+  static Object configure$HorizontalArrangement16() throws Throwable {
     runtime.setAndCoerceProperty$Ex(symbolLit260, backgroundColorProperty, intLit261, numberType);
     return runtime.setAndCoerceProperty$Ex(symbolLit260, heightProperty, intLit262, numberType);
   }
 
-  static Object applySize65() throws Throwable {
+  static Object reconfigure$HorizontalArrangement16() throws Throwable {
     runtime.setAndCoerceProperty$Ex(symbolLit260, backgroundColorProperty, intLit261, numberType);
     return runtime.setAndCoerceProperty$Ex(symbolLit260, heightProperty, intLit262, numberType);
   }
