@@ -781,12 +781,6 @@ public class Screen8 extends Form implements Runnable {
   static final PairWithPosition pairLit212;
   static final PairWithPosition pairLit211;
   static final PairWithPosition pairLit210;
-  /**
-   * webViewerComponent and webMethodName name the component and the method that every
-   * ButtonN$Click calls, and each click calls them twice.
-   */
-  static final SimpleSymbol webMethodName;
-  static final SimpleSymbol webViewerComponent;
   static final SimpleSymbol widthProperty;
   /**
    * booleanType, numberType and textType are the type tags passed to setAndCoerceProperty$Ex:
@@ -1236,11 +1230,10 @@ public class Screen8 extends Form implements Runnable {
       button1TextTypes = PairWithPosition.make(textType, LList.Empty, "/tmp/1618548534658_0.9250917666258808-0/youngandroidproject/../src/valvadex/ai_exampleuser/example_video/Screen8.yail", 340340);
       button1TextAnyTypesNext = PairWithPosition.make(textType, PairWithPosition.make(anyValueType, LList.Empty, "/tmp/1618548534658_0.9250917666258808-0/youngandroidproject/../src/valvadex/ai_exampleuser/example_video/Screen8.yail", 340262), "/tmp/1618548534658_0.9250917666258808-0/youngandroidproject/../src/valvadex/ai_exampleuser/example_video/Screen8.yail", 340256);
       button1TextAnyTypes = PairWithPosition.make(textType, PairWithPosition.make(anyValueType, LList.Empty, "/tmp/1618548534658_0.9250917666258808-0/youngandroidproject/../src/valvadex/ai_exampleuser/example_video/Screen8.yail", 340127), "/tmp/1618548534658_0.9250917666258808-0/youngandroidproject/../src/valvadex/ai_exampleuser/example_video/Screen8.yail", 340121);
-      // Holds the method name "StoreValue", despite the field's name.
-      webMethodName = (SimpleSymbol) new SimpleSymbol("StoreValue").readResolve();
+      storeValueMethod = (SimpleSymbol) new SimpleSymbol("StoreValue").readResolve();
       // Holds the component symbol "TinyDB1", the component whose class path is stored in
       // tinyDb1ClassName.
-      webViewerComponent = (SimpleSymbol) new SimpleSymbol("TinyDB1").readResolve();
+      valueStoreComponent = (SimpleSymbol) new SimpleSymbol("TinyDB1").readResolve();
       button1ClassName = new FString("com.google.appinventor.components.runtime.Button");
       button1Width = IntNum.make(-1080);
       // Holds the property name "Shape"; it is placed between button1Width and button1Height in
@@ -1378,8 +1371,8 @@ public class Screen8 extends Form implements Runnable {
     Lit53 = button1Height;
     Lit54 = shapeProperty;
     Lit55 = button1Width;
-    Lit57 = webViewerComponent;
-    Lit58 = webMethodName;
+    Lit57 = valueStoreComponent;
+    Lit58 = storeValueMethod;
     Lit59 = button1TextAnyTypes;
     Lit60 = button1TextAnyTypesNext;
     Lit61 = button1TextTypes;
@@ -1420,8 +1413,6 @@ public class Screen8 extends Form implements Runnable {
     Lit116 = button5Color;
     Lit117 = button5Height;
     Lit118 = button5Width;
-    storeValueMethod = webMethodName;
-    valueStoreComponent = webViewerComponent;
     button5Name = button5Symbol;
     button5TitleCallPosition = button5TextAnyTypes;
     button5MenuCallPosition = button5TextAnyTypesNext;
@@ -2289,9 +2280,9 @@ public class Screen8 extends Form implements Runnable {
     runtime.setThisForm();
     // The first call passes the pair ("title", label text) and the second passes ("menu", page
     // address); every ButtonN$Click keeps this order.
-    runtime.callComponentMethod(webViewerComponent, webMethodName,
+    runtime.callComponentMethod(valueStoreComponent, storeValueMethod,
         LList.list2("title", "11. \u0aac\u0ac0\u0a9c \u0a97\u0aa3\u0abf\u0aa4"), pairLit210);
-    runtime.callComponentMethod(webViewerComponent, webMethodName,
+    runtime.callComponentMethod(valueStoreComponent, storeValueMethod,
         LList.list2("menu", "http://content.example/ssa/std6/maths/11/story.html"), pairLit211);
     // Screen3 is opened last, so both values have already been handed to the component when the
     // screen change starts; the primitive's result is the handler's return value.
@@ -2355,11 +2346,11 @@ public class Screen8 extends Form implements Runnable {
    */
   public Object Button12$Click() throws Throwable {
     runtime.setThisForm();
-    runtime.callComponentMethod(webViewerComponent, webMethodName,
+    runtime.callComponentMethod(valueStoreComponent, storeValueMethod,
         LList.list2("title",
             "12. \u0a97\u0ac1\u0aa3\u0acb\u0aa4\u0acd\u0aa4\u0ab0 \u0a85\u0aa8\u0ac7 \u0aaa\u0acd\u0ab0\u0aae\u0abe\u0aa3"),
         pairLit225);
-    runtime.callComponentMethod(webViewerComponent, webMethodName,
+    runtime.callComponentMethod(valueStoreComponent, storeValueMethod,
         LList.list2("menu", "http://content.example/ssa/std6/maths/12/story.html"), pairLit226);
     return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen3"),
         pairLit227, "open another screen");
@@ -2408,9 +2399,9 @@ public class Screen8 extends Form implements Runnable {
    */
   public Object Button13$Click() throws Throwable {
     runtime.setThisForm();
-    runtime.callComponentMethod(webViewerComponent, webMethodName,
+    runtime.callComponentMethod(valueStoreComponent, storeValueMethod,
         LList.list2("title", "13. \u0ab8\u0a82\u0aae\u0abf\u0aa4\u0abf"), pairLit240);
-    runtime.callComponentMethod(webViewerComponent, webMethodName,
+    runtime.callComponentMethod(valueStoreComponent, storeValueMethod,
         LList.list2("menu", "http://content.example/ssa/std6/maths/13/story.html"), pairLit241);
     return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen3"),
         pairLit242, "open another screen");
@@ -2461,11 +2452,11 @@ public class Screen8 extends Form implements Runnable {
    */
   public Object Button14$Click() throws Throwable {
     runtime.setThisForm();
-    runtime.callComponentMethod(webViewerComponent, webMethodName,
+    runtime.callComponentMethod(valueStoreComponent, storeValueMethod,
         LList.list2("title",
             "14. \u0aaa\u0acd\u0ab0\u0abe\u0aaf\u0acb\u0a97\u0abf\u0a95 \u0aad\u0ac2\u0aae\u0abf\u0aa4\u0abf"),
         pairLit255);
-    runtime.callComponentMethod(webViewerComponent, webMethodName,
+    runtime.callComponentMethod(valueStoreComponent, storeValueMethod,
         LList.list2("menu", "http://content.example/ssa/std6/maths/14/story.html"), pairLit256);
     return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen3"),
         pairLit257, "open another screen");
@@ -3157,7 +3148,7 @@ public class Screen8 extends Form implements Runnable {
     addToFormEnvironment(button14ClickHandler, Button14$Click);
     addToEvents(button14Symbol, clickEvent);
     addToComponents(screen8Symbol, arrangement16ClassName, arrangement16Symbol, initThunk64);
-    addToComponents(screen8Symbol, tinyDb1ClassName, webViewerComponent, Boolean.FALSE);
+    addToComponents(screen8Symbol, tinyDb1ClassName, valueStoreComponent, Boolean.FALSE);
   }
 
   /**
