@@ -1302,13 +1302,11 @@ public class Screen6 extends Form implements Runnable {
         screenPrimaryColor = PRIMARY_COLOR_VALUE;
         primaryColorProperty = SYM_PRIMARY_COLOR;
         appNameProperty = SYM_APP_NAME;
-        // The form lambda sets its properties alphabetically, so its first two setters are
-        // AccentColor and AlignHorizontal, whatever their field names say.
-        screenAlignVertical = ALIGN_HORIZONTAL_VALUE;
-        alignVerticalProperty = SYM_ALIGN_HORIZONTAL;
+        screenAlignHorizontal = ALIGN_HORIZONTAL_VALUE;
+        alignHorizontalProperty = SYM_ALIGN_HORIZONTAL;
         numberType = SYM_NUMBER_TYPE;
-        screenAlignHorizontal = ACCENT_COLOR_VALUE;
-        alignHorizontalProperty = SYM_ACCENT_COLOR;
+        screenAccentColor = ACCENT_COLOR_VALUE;
+        accentColorProperty = SYM_ACCENT_COLOR;
         screen6Component = SYM_SCREEN6;
         // itemX is ButtonX; itemXAlt is the arrangement after it, HorizontalArrangement(X+2).
         itemEightAltSecondValue = HORIZONTAL_ARRANGEMENT10_HEIGHT;
@@ -1678,11 +1676,11 @@ public class Screen6 extends Form implements Runnable {
   static final IntNum screenPrimaryColor;
   static final SimpleSymbol primaryColorProperty;
   static final SimpleSymbol appNameProperty;
-  static final IntNum screenAlignVertical;
-  static final SimpleSymbol alignVerticalProperty;
-  static final SimpleSymbol numberType;
   static final IntNum screenAlignHorizontal;
   static final SimpleSymbol alignHorizontalProperty;
+  static final SimpleSymbol numberType;
+  static final IntNum screenAccentColor;
+  static final SimpleSymbol accentColorProperty;
   /**
    * The symbol for the form itself, through which applyScreen6Properties sets screen-wide
    * properties.
@@ -1705,10 +1703,10 @@ public class Screen6 extends Form implements Runnable {
   static Object applyScreen6Properties()
       throws Throwable
   {
-    // Both alignments are passed with numberType, so the runtime coerces the IntNum fields to
+    // Accent colour and alignment go with numberType, so the runtime coerces the IntNum fields to
     // numbers before they are applied.
+    runtime.setAndCoerceProperty$Ex(screen6Component, accentColorProperty, screenAccentColor, numberType);
     runtime.setAndCoerceProperty$Ex(screen6Component, alignHorizontalProperty, screenAlignHorizontal, numberType);
-    runtime.setAndCoerceProperty$Ex(screen6Component, alignVerticalProperty, screenAlignVertical, numberType);
     runtime.setAndCoerceProperty$Ex(screen6Component, appNameProperty, "H5P_Project", textType);
     runtime.setAndCoerceProperty$Ex(screen6Component, primaryColorProperty, screenPrimaryColor, numberType);
     runtime.setAndCoerceProperty$Ex(screen6Component, primaryColorDarkProperty, screenPrimaryColorDark, numberType);
