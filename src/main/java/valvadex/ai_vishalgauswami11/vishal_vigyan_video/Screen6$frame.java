@@ -450,10 +450,10 @@ public class Screen6$frame extends ModuleBody
       result = this.$main.Button9$Click();
       break;
     case 71: 
-      result = Screen6.button9ResetA();
+      result = Screen6.applyArrangement11Properties();
       break;
     case 72: 
-      result = Screen6.button9ResetB();
+      result = Screen6.initArrangement11Properties();
       break;
     case 73: 
       result = Screen6.button10StyleA();
@@ -465,10 +465,10 @@ public class Screen6$frame extends ModuleBody
       result = this.$main.Button10$Click();
       break;
     case 76: 
-      result = Screen6.button10ResetA();
+      result = Screen6.applyArrangement12Properties();
       break;
     case 77: 
-      result = Screen6.button10ResetB();
+      result = Screen6.initArrangement12Properties();
       break;
     case 78: 
       result = Screen6.button11StyleA();
@@ -480,10 +480,10 @@ public class Screen6$frame extends ModuleBody
       result = this.$main.Button11$Click();
       break;
     case 81: 
-      result = Screen6.button11ResetA();
+      result = Screen6.applyArrangement13Properties();
       break;
     case 82: 
-      result = Screen6.button11ResetB();
+      result = Screen6.initArrangement13Properties();
       break;
     case 83: 
       result = Screen6.button12StyleA();
@@ -495,10 +495,10 @@ public class Screen6$frame extends ModuleBody
       result = this.$main.Button12$Click();
       break;
     case 86: 
-      result = Screen6.button12ResetA();
+      result = Screen6.applyArrangement14Properties();
       break;
     case 87: 
-      result = Screen6.button12ResetB();
+      result = Screen6.initArrangement14Properties();
       break;
     case 88: 
       result = Screen6.button13StyleA();
@@ -510,10 +510,10 @@ public class Screen6$frame extends ModuleBody
       result = this.$main.Button13$Click();
       break;
     case 91: 
-      result = Screen6.button13ResetA();
+      result = Screen6.applyArrangement15Properties();
       break;
     case 92: 
-      result = Screen6.button13ResetB();
+      result = Screen6.initArrangement15Properties();
       break;
     case 93: 
       result = Screen6.button14Style();
@@ -525,10 +525,10 @@ public class Screen6$frame extends ModuleBody
       result = this.$main.Button14$Click();
       break;
     case 96: 
-      result = Screen6.setupSpacer14Properties();
+      result = Screen6.applyArrangement16Properties();
       break;
     case 97: 
-      result = Screen6.setupSpacer14PropertiesAlt();
+      result = Screen6.initArrangement16Properties();
       break;
     case 98: 
       result = Screen6.setupButton15Properties();
@@ -540,10 +540,10 @@ public class Screen6$frame extends ModuleBody
       result = this.$main.Button15$Click();
       break;
     case 101: 
-      result = Screen6.setupSpacer15Properties();
+      result = Screen6.applyArrangement17Properties();
       break;
     case 102: 
-      result = Screen6.setupSpacer15PropertiesAlt();
+      result = Screen6.initArrangement17Properties();
       break;
     case 103: 
       result = Screen6.setupButton16Properties();
@@ -555,10 +555,10 @@ public class Screen6$frame extends ModuleBody
       result = this.$main.Button16$Click();
       break;
     case 106: 
-      result = Screen6.setupSpacer16Properties();
+      result = Screen6.applyArrangement18Properties();
       break;
     case 107: 
-      result = Screen6.setupSpacer16PropertiesAlt();
+      result = Screen6.initArrangement18Properties();
       break;
     case 108: 
       result = Screen6.setupButton17Properties();
@@ -570,10 +570,10 @@ public class Screen6$frame extends ModuleBody
       result = this.$main.Button17$Click();
       break;
     case 111: 
-      result = Screen6.setupSpacer17Properties();
+      result = Screen6.applyArrangement19Properties();
       break;
     case 112: 
-      result = Screen6.setupSpacer17PropertiesAlt();
+      result = Screen6.initArrangement19Properties();
       break;
     case 113: 
       result = Screen6.setupButton18Properties();
@@ -585,10 +585,10 @@ public class Screen6$frame extends ModuleBody
       result = this.$main.Button18$Click();
       break;
     case 116: 
-      result = Screen6.setupSpacer18Properties();
+      result = Screen6.applyArrangement20Properties();
       break;
     case 117: 
-      result = Screen6.setupSpacer18PropertiesAlt();
+      result = Screen6.initArrangement20Properties();
       break;
     default: 
       result = super.apply0(method);

@@ -1380,10 +1380,9 @@ public class Screen6 extends Form implements Runnable {
         button14Height = BUTTON14_HEIGHT;
         button14BackgroundColor = BUTTON14_BACKGROUND_COLOR;
         button14Component = BUTTON14;
-        // spacerN is the arrangement after ButtonN, HorizontalArrangement(N+2).
-        spacer13Height = HORIZONTAL_ARRANGEMENT15_HEIGHT;
-        spacer13BackgroundColor = HORIZONTAL_ARRANGEMENT15_BACKGROUND_COLOR;
-        spacer13Component = HORIZONTAL_ARRANGEMENT15;
+        arrangement15Height = HORIZONTAL_ARRANGEMENT15_HEIGHT;
+        arrangement15BackgroundColor = HORIZONTAL_ARRANGEMENT15_BACKGROUND_COLOR;
+        arrangement15 = HORIZONTAL_ARRANGEMENT15;
         button13OpenScreenTypes = BUTTON13_CLICK_TEXT_TYPES;
         button13MenuTypes = BUTTON13_CLICK_TEXT_ANY_TYPES_SECOND;
         button13TitleTypes = BUTTON13_CLICK_TEXT_ANY_TYPES_FIRST;
@@ -1391,9 +1390,9 @@ public class Screen6 extends Form implements Runnable {
         button13Height = BUTTON13_HEIGHT;
         button13BackgroundColor = BUTTON13_BACKGROUND_COLOR;
         button13Component = BUTTON13;
-        spacer12Height = HORIZONTAL_ARRANGEMENT14_HEIGHT;
-        spacer12BackgroundColor = HORIZONTAL_ARRANGEMENT14_BACKGROUND_COLOR;
-        spacer12Component = HORIZONTAL_ARRANGEMENT14;
+        arrangement14Height = HORIZONTAL_ARRANGEMENT14_HEIGHT;
+        arrangement14BackgroundColor = HORIZONTAL_ARRANGEMENT14_BACKGROUND_COLOR;
+        arrangement14 = HORIZONTAL_ARRANGEMENT14;
         button12OpenScreenTypes = BUTTON12_CLICK_TEXT_TYPES;
         button12MenuTypes = BUTTON12_CLICK_TEXT_ANY_TYPES_SECOND;
         button12TitleTypes = BUTTON12_CLICK_TEXT_ANY_TYPES_FIRST;
@@ -1401,9 +1400,9 @@ public class Screen6 extends Form implements Runnable {
         button12Height = BUTTON12_HEIGHT;
         button12BackgroundColor = BUTTON12_BACKGROUND_COLOR;
         button12Component = BUTTON12;
-        spacer11Height = HORIZONTAL_ARRANGEMENT13_HEIGHT;
-        spacer11BackgroundColor = HORIZONTAL_ARRANGEMENT13_BACKGROUND_COLOR;
-        spacer11Component = HORIZONTAL_ARRANGEMENT13;
+        arrangement13Height = HORIZONTAL_ARRANGEMENT13_HEIGHT;
+        arrangement13BackgroundColor = HORIZONTAL_ARRANGEMENT13_BACKGROUND_COLOR;
+        arrangement13 = HORIZONTAL_ARRANGEMENT13;
         button11OpenScreenTypes = BUTTON11_CLICK_TEXT_TYPES;
         button11MenuTypes = BUTTON11_CLICK_TEXT_ANY_TYPES_SECOND;
         button11TitleTypes = BUTTON11_CLICK_TEXT_ANY_TYPES_FIRST;
@@ -1411,9 +1410,9 @@ public class Screen6 extends Form implements Runnable {
         button11Height = BUTTON11_HEIGHT;
         button11BackgroundColor = BUTTON11_BACKGROUND_COLOR;
         button11Component = BUTTON11;
-        spacer10Height = HORIZONTAL_ARRANGEMENT12_HEIGHT;
-        spacer10BackgroundColor = HORIZONTAL_ARRANGEMENT12_BACKGROUND_COLOR;
-        spacer10Component = HORIZONTAL_ARRANGEMENT12;
+        arrangement12Height = HORIZONTAL_ARRANGEMENT12_HEIGHT;
+        arrangement12BackgroundColor = HORIZONTAL_ARRANGEMENT12_BACKGROUND_COLOR;
+        arrangement12 = HORIZONTAL_ARRANGEMENT12;
         button10OpenScreenTypes = BUTTON10_CLICK_TEXT_TYPES;
         button10MenuTypes = BUTTON10_CLICK_TEXT_ANY_TYPES_SECOND;
         button10TitleTypes = BUTTON10_CLICK_TEXT_ANY_TYPES_FIRST;
@@ -1421,9 +1420,9 @@ public class Screen6 extends Form implements Runnable {
         button10Height = BUTTON10_HEIGHT;
         button10BackgroundColor = BUTTON10_BACKGROUND_COLOR;
         button10Component = BUTTON10;
-        spacer9Height = HORIZONTAL_ARRANGEMENT11_HEIGHT;
-        spacer9BackgroundColor = HORIZONTAL_ARRANGEMENT11_BACKGROUND_COLOR;
-        spacer9Component = HORIZONTAL_ARRANGEMENT11;
+        arrangement11Height = HORIZONTAL_ARRANGEMENT11_HEIGHT;
+        arrangement11BackgroundColor = HORIZONTAL_ARRANGEMENT11_BACKGROUND_COLOR;
+        arrangement11 = HORIZONTAL_ARRANGEMENT11;
         button9OpenScreenTypes = BUTTON9_CLICK_TEXT_TYPES;
         button9MenuTypes = BUTTON9_CLICK_TEXT_ANY_TYPES_SECOND;
         button9TitleTypes = BUTTON9_CLICK_TEXT_ANY_TYPES_FIRST;
@@ -1433,11 +1432,9 @@ public class Screen6 extends Form implements Runnable {
         button9Component = BUTTON9;
         storageComponent = TINY_DB1;
         buttonShape = NUMBER_ONE;
-        spacerWidth = HORIZONTAL_ARRANGEMENT1_WIDTH;
-        // spacerN is the arrangement after ButtonN, HorizontalArrangement(N+2).
-        spacer18Height = HORIZONTAL_ARRANGEMENT20_HEIGHT;
-        spacer18BackgroundColor = HORIZONTAL_ARRANGEMENT20_BACKGROUND_COLOR;
-        spacer18Symbol = HORIZONTAL_ARRANGEMENT20;
+        arrangement20Height = HORIZONTAL_ARRANGEMENT20_HEIGHT;
+        arrangement20BackgroundColor = HORIZONTAL_ARRANGEMENT20_BACKGROUND_COLOR;
+        arrangement20 = HORIZONTAL_ARRANGEMENT20;
         button18OpenScreenPosition = BUTTON18_CLICK_TEXT_TYPES;
         button18MenuPosition = BUTTON18_CLICK_TEXT_ANY_TYPES_SECOND;
         button18TitlePosition = BUTTON18_CLICK_TEXT_ANY_TYPES_FIRST;
@@ -1445,9 +1442,9 @@ public class Screen6 extends Form implements Runnable {
         button18Height = BUTTON18_HEIGHT;
         button18BackgroundColor = BUTTON18_BACKGROUND_COLOR;
         button18Symbol = BUTTON18;
-        spacer17Height = HORIZONTAL_ARRANGEMENT19_HEIGHT;
-        spacer17BackgroundColor = HORIZONTAL_ARRANGEMENT19_BACKGROUND_COLOR;
-        spacer17Symbol = HORIZONTAL_ARRANGEMENT19;
+        arrangement19Height = HORIZONTAL_ARRANGEMENT19_HEIGHT;
+        arrangement19BackgroundColor = HORIZONTAL_ARRANGEMENT19_BACKGROUND_COLOR;
+        arrangement19 = HORIZONTAL_ARRANGEMENT19;
         button17OpenScreenPosition = BUTTON17_CLICK_TEXT_TYPES;
         button17MenuPosition = BUTTON17_CLICK_TEXT_ANY_TYPES_SECOND;
         button17TitlePosition = BUTTON17_CLICK_TEXT_ANY_TYPES_FIRST;
@@ -1455,9 +1452,9 @@ public class Screen6 extends Form implements Runnable {
         button17Height = BUTTON17_HEIGHT;
         button17BackgroundColor = BUTTON17_BACKGROUND_COLOR;
         button17Symbol = BUTTON17;
-        spacer16Height = HORIZONTAL_ARRANGEMENT18_HEIGHT;
-        spacer16BackgroundColor = HORIZONTAL_ARRANGEMENT18_BACKGROUND_COLOR;
-        spacer16Symbol = HORIZONTAL_ARRANGEMENT18;
+        arrangement18Height = HORIZONTAL_ARRANGEMENT18_HEIGHT;
+        arrangement18BackgroundColor = HORIZONTAL_ARRANGEMENT18_BACKGROUND_COLOR;
+        arrangement18 = HORIZONTAL_ARRANGEMENT18;
         button16OpenScreenPosition = BUTTON16_CLICK_TEXT_TYPES;
         button16MenuPosition = BUTTON16_CLICK_TEXT_ANY_TYPES_SECOND;
         button16TitlePosition = BUTTON16_CLICK_TEXT_ANY_TYPES_FIRST;
@@ -1465,9 +1462,9 @@ public class Screen6 extends Form implements Runnable {
         button16Height = BUTTON16_HEIGHT;
         button16BackgroundColor = BUTTON16_BACKGROUND_COLOR;
         button16Symbol = BUTTON16;
-        spacer15Height = HORIZONTAL_ARRANGEMENT17_HEIGHT;
-        spacer15BackgroundColor = HORIZONTAL_ARRANGEMENT17_BACKGROUND_COLOR;
-        spacer15Symbol = HORIZONTAL_ARRANGEMENT17;
+        arrangement17Height = HORIZONTAL_ARRANGEMENT17_HEIGHT;
+        arrangement17BackgroundColor = HORIZONTAL_ARRANGEMENT17_BACKGROUND_COLOR;
+        arrangement17 = HORIZONTAL_ARRANGEMENT17;
         button15OpenScreenPosition = BUTTON15_CLICK_TEXT_TYPES;
         button15MenuPosition = BUTTON15_CLICK_TEXT_ANY_TYPES_SECOND;
         button15TitlePosition = BUTTON15_CLICK_TEXT_ANY_TYPES_FIRST;
@@ -1475,9 +1472,9 @@ public class Screen6 extends Form implements Runnable {
         button15Height = BUTTON15_HEIGHT;
         button15BackgroundColor = BUTTON15_BACKGROUND_COLOR;
         button15Symbol = BUTTON15;
-        spacer14Height = HORIZONTAL_ARRANGEMENT16_HEIGHT;
-        spacer14BackgroundColor = HORIZONTAL_ARRANGEMENT16_BACKGROUND_COLOR;
-        spacer14Symbol = HORIZONTAL_ARRANGEMENT16;
+        arrangement16Height = HORIZONTAL_ARRANGEMENT16_HEIGHT;
+        arrangement16BackgroundColor = HORIZONTAL_ARRANGEMENT16_BACKGROUND_COLOR;
+        arrangement16 = HORIZONTAL_ARRANGEMENT16;
         button14OpenScreenPosition = BUTTON14_CLICK_TEXT_TYPES;
         button14MenuPosition = BUTTON14_CLICK_TEXT_ANY_TYPES_SECOND;
         button14TitlePosition = BUTTON14_CLICK_TEXT_ANY_TYPES_FIRST;
@@ -2423,7 +2420,7 @@ public class Screen6 extends Form implements Runnable {
      * and their spacers through runtime.setAndCoerceProperty$Ex, drawing on the symbol and number
      * constants held in the static fields. Each button helper sets background color, bold, font size,
      * height, shape, label text and width, in that order, and returns the result of the width call.
-     * Each spacer helper sets background color, height and the shared spacerWidth. The click handlers
+     * Each spacer helper sets background color, height and the shared arrangementWidth. The click handlers
      * for buttons 9 to 13 write a "title" value and a "menu" value through the storage component's
      * store method, then ask the runtime to open Screen3. The static fields are only read here, so
      * every helper depends on them being filled before it runs.
@@ -2440,11 +2437,11 @@ public class Screen6 extends Form implements Runnable {
     static final SimpleSymbol button14Component;
     /**
      * Each spacer has its own height, color and component symbol, while its width always comes
-     * from the single spacerWidth field.
+     * from the single arrangementWidth field.
      */
-    static final IntNum spacer13Height;
-    static final IntNum spacer13BackgroundColor;
-    static final SimpleSymbol spacer13Component;
+    static final IntNum arrangement15Height;
+    static final IntNum arrangement15BackgroundColor;
+    static final SimpleSymbol arrangement15;
     /**
      * Argument-type lists that go with each call in a click handler: the OpenScreen list with the
      * open-another-screen primitive, and the Menu and Title lists with the matching store call.
@@ -2461,12 +2458,12 @@ public class Screen6 extends Form implements Runnable {
     static final IntNum button13BackgroundColor;
     static final SimpleSymbol button13Component;
     /**
-     * Height, color and component symbol for spacer 12, applied by button12ResetA and
-     * button12ResetB.
+     * Height, color and component symbol for arrangement 14, applied by applyArrangement14Properties
+     * and initArrangement14Properties.
      */
-    static final IntNum spacer12Height;
-    static final IntNum spacer12BackgroundColor;
-    static final SimpleSymbol spacer12Component;
+    static final IntNum arrangement14Height;
+    static final IntNum arrangement14BackgroundColor;
+    static final SimpleSymbol arrangement14;
     static final PairWithPosition button12OpenScreenTypes;
     static final PairWithPosition button12MenuTypes;
     static final PairWithPosition button12TitleTypes;
@@ -2475,11 +2472,11 @@ public class Screen6 extends Form implements Runnable {
     static final IntNum button12BackgroundColor;
     static final SimpleSymbol button12Component;
     /**
-     * Spacer 11 values; as with every spacer, only height and color differ per chapter.
+     * Arrangement 13 values; as with every spacer, only height and color differ per chapter.
      */
-    static final IntNum spacer11Height;
-    static final IntNum spacer11BackgroundColor;
-    static final SimpleSymbol spacer11Component;
+    static final IntNum arrangement13Height;
+    static final IntNum arrangement13BackgroundColor;
+    static final SimpleSymbol arrangement13;
     static final PairWithPosition button11OpenScreenTypes;
     static final PairWithPosition button11MenuTypes;
     static final PairWithPosition button11TitleTypes;
@@ -2488,11 +2485,11 @@ public class Screen6 extends Form implements Runnable {
     static final IntNum button11BackgroundColor;
     static final SimpleSymbol button11Component;
     /**
-     * Spacer 10 values, read by both button10ResetA and button10ResetB.
+     * Arrangement 12 values, read by both applyArrangement12Properties and initArrangement12Properties.
      */
-    static final IntNum spacer10Height;
-    static final IntNum spacer10BackgroundColor;
-    static final SimpleSymbol spacer10Component;
+    static final IntNum arrangement12Height;
+    static final IntNum arrangement12BackgroundColor;
+    static final SimpleSymbol arrangement12;
     static final PairWithPosition button10OpenScreenTypes;
     static final PairWithPosition button10MenuTypes;
     static final PairWithPosition button10TitleTypes;
@@ -2501,11 +2498,11 @@ public class Screen6 extends Form implements Runnable {
     static final IntNum button10BackgroundColor;
     static final SimpleSymbol button10Component;
     /**
-     * Spacer 9 values, read by both button9ResetA and button9ResetB.
+     * Arrangement 11 values, read by both applyArrangement11Properties and initArrangement11Properties.
      */
-    static final IntNum spacer9Height;
-    static final IntNum spacer9BackgroundColor;
-    static final SimpleSymbol spacer9Component;
+    static final IntNum arrangement11Height;
+    static final IntNum arrangement11BackgroundColor;
+    static final SimpleSymbol arrangement11;
     /**
      * Type lists for chapter 9's click handler; each list has to match the shape of the argument
      * list it travels with.
@@ -2519,13 +2516,6 @@ public class Screen6 extends Form implements Runnable {
     static final SimpleSymbol button9Component;
     static final SimpleSymbol storageComponent;
     static final IntNum buttonShape;
-    /**
-     * All five spacers get this same width, while each keeps its own height and background color.
-     */
-    /**
-     * One width for all five spacers, 9 to 13, unlike their heights and colors.
-     */
-    static final IntNum spacerWidth;
     /**
      * Procedure objects kept next to the public click methods of the same names for buttons 9 to
      * 13.
@@ -2590,23 +2580,23 @@ public class Screen6 extends Form implements Runnable {
     }
 
     /**
-     * Sets up spacer9Component, not the button: first background color, then height, then the
-     * shared spacerWidth, and returns the result of the width call.
+     * Sets up arrangement11, not the button: first background color, then height, then the
+     * shared arrangementWidth, and returns the result of the width call.
      */
-    static Object button9ResetA() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(spacer9Component, backgroundColorProperty, spacer9BackgroundColor, numberType);
-        runtime.setAndCoerceProperty$Ex(spacer9Component, heightProperty, spacer9Height, numberType);
-        return runtime.setAndCoerceProperty$Ex(spacer9Component, widthProperty, spacerWidth, numberType);
+    static Object applyArrangement11Properties() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(arrangement11, backgroundColorProperty, arrangement11BackgroundColor, numberType);
+        runtime.setAndCoerceProperty$Ex(arrangement11, heightProperty, arrangement11Height, numberType);
+        return runtime.setAndCoerceProperty$Ex(arrangement11, widthProperty, arrangementWidth, numberType);
     }
 
     /**
-     * Repeats button9ResetA call for call, so either one leaves spacer 9 with the same three
+     * Repeats applyArrangement11Properties call for call, so either one leaves arrangement 11 with the same three
      * values.
      */
-    static Object button9ResetB() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(spacer9Component, backgroundColorProperty, spacer9BackgroundColor, numberType);
-        runtime.setAndCoerceProperty$Ex(spacer9Component, heightProperty, spacer9Height, numberType);
-        return runtime.setAndCoerceProperty$Ex(spacer9Component, widthProperty, spacerWidth, numberType);
+    static Object initArrangement11Properties() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(arrangement11, backgroundColorProperty, arrangement11BackgroundColor, numberType);
+        runtime.setAndCoerceProperty$Ex(arrangement11, heightProperty, arrangement11Height, numberType);
+        return runtime.setAndCoerceProperty$Ex(arrangement11, widthProperty, arrangementWidth, numberType);
     }
 
     /**
@@ -2652,21 +2642,21 @@ public class Screen6 extends Form implements Runnable {
     }
 
     /**
-     * Applies spacer 10's color and height plus the shared spacerWidth.
+     * Applies arrangement 12's color and height plus the shared arrangementWidth.
      */
-    static Object button10ResetA() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(spacer10Component, backgroundColorProperty, spacer10BackgroundColor, numberType);
-        runtime.setAndCoerceProperty$Ex(spacer10Component, heightProperty, spacer10Height, numberType);
-        return runtime.setAndCoerceProperty$Ex(spacer10Component, widthProperty, spacerWidth, numberType);
+    static Object applyArrangement12Properties() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(arrangement12, backgroundColorProperty, arrangement12BackgroundColor, numberType);
+        runtime.setAndCoerceProperty$Ex(arrangement12, heightProperty, arrangement12Height, numberType);
+        return runtime.setAndCoerceProperty$Ex(arrangement12, widthProperty, arrangementWidth, numberType);
     }
 
     /**
-     * Repeats button10ResetA exactly.
+     * Repeats applyArrangement12Properties exactly.
      */
-    static Object button10ResetB() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(spacer10Component, backgroundColorProperty, spacer10BackgroundColor, numberType);
-        runtime.setAndCoerceProperty$Ex(spacer10Component, heightProperty, spacer10Height, numberType);
-        return runtime.setAndCoerceProperty$Ex(spacer10Component, widthProperty, spacerWidth, numberType);
+    static Object initArrangement12Properties() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(arrangement12, backgroundColorProperty, arrangement12BackgroundColor, numberType);
+        runtime.setAndCoerceProperty$Ex(arrangement12, heightProperty, arrangement12Height, numberType);
+        return runtime.setAndCoerceProperty$Ex(arrangement12, widthProperty, arrangementWidth, numberType);
     }
 
     /**
@@ -2709,21 +2699,21 @@ public class Screen6 extends Form implements Runnable {
     }
 
     /**
-     * Applies spacer 11's color and height plus the shared spacerWidth.
+     * Applies arrangement 13's color and height plus the shared arrangementWidth.
      */
-    static Object button11ResetA() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(spacer11Component, backgroundColorProperty, spacer11BackgroundColor, numberType);
-        runtime.setAndCoerceProperty$Ex(spacer11Component, heightProperty, spacer11Height, numberType);
-        return runtime.setAndCoerceProperty$Ex(spacer11Component, widthProperty, spacerWidth, numberType);
+    static Object applyArrangement13Properties() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(arrangement13, backgroundColorProperty, arrangement13BackgroundColor, numberType);
+        runtime.setAndCoerceProperty$Ex(arrangement13, heightProperty, arrangement13Height, numberType);
+        return runtime.setAndCoerceProperty$Ex(arrangement13, widthProperty, arrangementWidth, numberType);
     }
 
     /**
-     * Repeats button11ResetA exactly.
+     * Repeats applyArrangement13Properties exactly.
      */
-    static Object button11ResetB() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(spacer11Component, backgroundColorProperty, spacer11BackgroundColor, numberType);
-        runtime.setAndCoerceProperty$Ex(spacer11Component, heightProperty, spacer11Height, numberType);
-        return runtime.setAndCoerceProperty$Ex(spacer11Component, widthProperty, spacerWidth, numberType);
+    static Object initArrangement13Properties() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(arrangement13, backgroundColorProperty, arrangement13BackgroundColor, numberType);
+        runtime.setAndCoerceProperty$Ex(arrangement13, heightProperty, arrangement13Height, numberType);
+        return runtime.setAndCoerceProperty$Ex(arrangement13, widthProperty, arrangementWidth, numberType);
     }
 
     /**
@@ -2765,21 +2755,21 @@ public class Screen6 extends Form implements Runnable {
     }
 
     /**
-     * Applies spacer 12's color and height plus the shared spacerWidth.
+     * Applies arrangement 14's color and height plus the shared arrangementWidth.
      */
-    static Object button12ResetA() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(spacer12Component, backgroundColorProperty, spacer12BackgroundColor, numberType);
-        runtime.setAndCoerceProperty$Ex(spacer12Component, heightProperty, spacer12Height, numberType);
-        return runtime.setAndCoerceProperty$Ex(spacer12Component, widthProperty, spacerWidth, numberType);
+    static Object applyArrangement14Properties() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(arrangement14, backgroundColorProperty, arrangement14BackgroundColor, numberType);
+        runtime.setAndCoerceProperty$Ex(arrangement14, heightProperty, arrangement14Height, numberType);
+        return runtime.setAndCoerceProperty$Ex(arrangement14, widthProperty, arrangementWidth, numberType);
     }
 
     /**
-     * Repeats button12ResetA exactly.
+     * Repeats applyArrangement14Properties exactly.
      */
-    static Object button12ResetB() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(spacer12Component, backgroundColorProperty, spacer12BackgroundColor, numberType);
-        runtime.setAndCoerceProperty$Ex(spacer12Component, heightProperty, spacer12Height, numberType);
-        return runtime.setAndCoerceProperty$Ex(spacer12Component, widthProperty, spacerWidth, numberType);
+    static Object initArrangement14Properties() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(arrangement14, backgroundColorProperty, arrangement14BackgroundColor, numberType);
+        runtime.setAndCoerceProperty$Ex(arrangement14, heightProperty, arrangement14Height, numberType);
+        return runtime.setAndCoerceProperty$Ex(arrangement14, widthProperty, arrangementWidth, numberType);
     }
 
     /**
@@ -2821,21 +2811,21 @@ public class Screen6 extends Form implements Runnable {
     }
 
     /**
-     * Applies spacer 13's color and height plus the shared spacerWidth.
+     * Applies arrangement 15's color and height plus the shared arrangementWidth.
      */
-    static Object button13ResetA() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(spacer13Component, backgroundColorProperty, spacer13BackgroundColor, numberType);
-        runtime.setAndCoerceProperty$Ex(spacer13Component, heightProperty, spacer13Height, numberType);
-        return runtime.setAndCoerceProperty$Ex(spacer13Component, widthProperty, spacerWidth, numberType);
+    static Object applyArrangement15Properties() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(arrangement15, backgroundColorProperty, arrangement15BackgroundColor, numberType);
+        runtime.setAndCoerceProperty$Ex(arrangement15, heightProperty, arrangement15Height, numberType);
+        return runtime.setAndCoerceProperty$Ex(arrangement15, widthProperty, arrangementWidth, numberType);
     }
 
     /**
-     * Repeats button13ResetA exactly.
+     * Repeats applyArrangement15Properties exactly.
      */
-    static Object button13ResetB() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(spacer13Component, backgroundColorProperty, spacer13BackgroundColor, numberType);
-        runtime.setAndCoerceProperty$Ex(spacer13Component, heightProperty, spacer13Height, numberType);
-        return runtime.setAndCoerceProperty$Ex(spacer13Component, widthProperty, spacerWidth, numberType);
+    static Object initArrangement15Properties() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(arrangement15, backgroundColorProperty, arrangement15BackgroundColor, numberType);
+        runtime.setAndCoerceProperty$Ex(arrangement15, heightProperty, arrangement15Height, numberType);
+        return runtime.setAndCoerceProperty$Ex(arrangement15, widthProperty, arrangementWidth, numberType);
     }
 
     /**
@@ -2866,9 +2856,9 @@ public class Screen6 extends Form implements Runnable {
      * Acts as both the Android screen, through Form, and a Runnable. Handlers and setup methods refer
      * to components only by SimpleSymbol names, and the runtime resolves those names.
      */
-  static final IntNum spacer18Height;
-  static final IntNum spacer18BackgroundColor;
-  static final SimpleSymbol spacer18Symbol;
+  static final IntNum arrangement20Height;
+  static final IntNum arrangement20BackgroundColor;
+  static final SimpleSymbol arrangement20;
   /**
    * Passed to callComponentMethod next to the ("title", label) argument list in Button18$Click.
    * Every other button has its own TitlePosition, MenuPosition and OpenScreenPosition fields used
@@ -2881,9 +2871,9 @@ public class Screen6 extends Form implements Runnable {
   static final IntNum button18Height;
   static final IntNum button18BackgroundColor;
   static final SimpleSymbol button18Symbol;
-  static final IntNum spacer17Height;
-  static final IntNum spacer17BackgroundColor;
-  static final SimpleSymbol spacer17Symbol;
+  static final IntNum arrangement19Height;
+  static final IntNum arrangement19BackgroundColor;
+  static final SimpleSymbol arrangement19;
   static final PairWithPosition button17OpenScreenPosition;
   static final PairWithPosition button17MenuPosition;
   static final PairWithPosition button17TitlePosition;
@@ -2891,9 +2881,9 @@ public class Screen6 extends Form implements Runnable {
   static final IntNum button17Height;
   static final IntNum button17BackgroundColor;
   static final SimpleSymbol button17Symbol;
-  static final IntNum spacer16Height;
-  static final IntNum spacer16BackgroundColor;
-  static final SimpleSymbol spacer16Symbol;
+  static final IntNum arrangement18Height;
+  static final IntNum arrangement18BackgroundColor;
+  static final SimpleSymbol arrangement18;
   static final PairWithPosition button16OpenScreenPosition;
   static final PairWithPosition button16MenuPosition;
   static final PairWithPosition button16TitlePosition;
@@ -2901,9 +2891,9 @@ public class Screen6 extends Form implements Runnable {
   static final IntNum button16Height;
   static final IntNum button16BackgroundColor;
   static final SimpleSymbol button16Symbol;
-  static final IntNum spacer15Height;
-  static final IntNum spacer15BackgroundColor;
-  static final SimpleSymbol spacer15Symbol;
+  static final IntNum arrangement17Height;
+  static final IntNum arrangement17BackgroundColor;
+  static final SimpleSymbol arrangement17;
   static final PairWithPosition button15OpenScreenPosition;
   static final PairWithPosition button15MenuPosition;
   static final PairWithPosition button15TitlePosition;
@@ -2911,9 +2901,9 @@ public class Screen6 extends Form implements Runnable {
   static final IntNum button15Height;
   static final IntNum button15BackgroundColor;
   static final SimpleSymbol button15Symbol;
-  static final IntNum spacer14Height;
-  static final IntNum spacer14BackgroundColor;
-  static final SimpleSymbol spacer14Symbol;
+  static final IntNum arrangement16Height;
+  static final IntNum arrangement16BackgroundColor;
+  static final SimpleSymbol arrangement16;
   static final PairWithPosition button14OpenScreenPosition;
   static final PairWithPosition button14MenuPosition;
   static final PairWithPosition button14TitlePosition;
@@ -2979,23 +2969,23 @@ public class Screen6 extends Form implements Runnable {
   }
 
   /**
-   * Spacer 14 gets its own color and height and the shared spacerWidth. Width is set last and its
+   * Arrangement 16 gets its own color and height and the shared arrangementWidth. Width is set last and its
    * result is returned.
    */
-  static Object setupSpacer14Properties() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(spacer14Symbol, backgroundColorProperty, spacer14BackgroundColor, numberType);
-    runtime.setAndCoerceProperty$Ex(spacer14Symbol, heightProperty, spacer14Height, numberType);
-    return runtime.setAndCoerceProperty$Ex(spacer14Symbol, widthProperty, spacerWidth, numberType);
+  static Object applyArrangement16Properties() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(arrangement16, backgroundColorProperty, arrangement16BackgroundColor, numberType);
+    runtime.setAndCoerceProperty$Ex(arrangement16, heightProperty, arrangement16Height, numberType);
+    return runtime.setAndCoerceProperty$Ex(arrangement16, widthProperty, arrangementWidth, numberType);
   }
 
   /**
    * Sets exactly the same three properties, with the same values and in the same order, as
-   * setupSpacer14Properties.
+   * applyArrangement16Properties.
    */
-  static Object setupSpacer14PropertiesAlt() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(spacer14Symbol, backgroundColorProperty, spacer14BackgroundColor, numberType);
-    runtime.setAndCoerceProperty$Ex(spacer14Symbol, heightProperty, spacer14Height, numberType);
-    return runtime.setAndCoerceProperty$Ex(spacer14Symbol, widthProperty, spacerWidth, numberType);
+  static Object initArrangement16Properties() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(arrangement16, backgroundColorProperty, arrangement16BackgroundColor, numberType);
+    runtime.setAndCoerceProperty$Ex(arrangement16, heightProperty, arrangement16Height, numberType);
+    return runtime.setAndCoerceProperty$Ex(arrangement16, widthProperty, arrangementWidth, numberType);
   }
 
   /**
@@ -3052,21 +3042,21 @@ public class Screen6 extends Form implements Runnable {
   }
 
   /**
-   * Spacer 15: its own color and height, the shared width, and the width result returned.
+   * Arrangement 17: its own color and height, the shared width, and the width result returned.
    */
-  static Object setupSpacer15Properties() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(spacer15Symbol, backgroundColorProperty, spacer15BackgroundColor, numberType);
-    runtime.setAndCoerceProperty$Ex(spacer15Symbol, heightProperty, spacer15Height, numberType);
-    return runtime.setAndCoerceProperty$Ex(spacer15Symbol, widthProperty, spacerWidth, numberType);
+  static Object applyArrangement17Properties() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(arrangement17, backgroundColorProperty, arrangement17BackgroundColor, numberType);
+    runtime.setAndCoerceProperty$Ex(arrangement17, heightProperty, arrangement17Height, numberType);
+    return runtime.setAndCoerceProperty$Ex(arrangement17, widthProperty, arrangementWidth, numberType);
   }
 
   /**
-   * Sets the same three spacer 15 properties as setupSpacer15Properties.
+   * Sets the same three arrangement 17 properties as applyArrangement17Properties.
    */
-  static Object setupSpacer15PropertiesAlt() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(spacer15Symbol, backgroundColorProperty, spacer15BackgroundColor, numberType);
-    runtime.setAndCoerceProperty$Ex(spacer15Symbol, heightProperty, spacer15Height, numberType);
-    return runtime.setAndCoerceProperty$Ex(spacer15Symbol, widthProperty, spacerWidth, numberType);
+  static Object initArrangement17Properties() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(arrangement17, backgroundColorProperty, arrangement17BackgroundColor, numberType);
+    runtime.setAndCoerceProperty$Ex(arrangement17, heightProperty, arrangement17Height, numberType);
+    return runtime.setAndCoerceProperty$Ex(arrangement17, widthProperty, arrangementWidth, numberType);
   }
 
   /**
@@ -3111,21 +3101,21 @@ public class Screen6 extends Form implements Runnable {
   }
 
   /**
-   * Spacer 16's color and height, plus the shared spacerWidth.
+   * Arrangement 18's color and height, plus the shared arrangementWidth.
    */
-  static Object setupSpacer16Properties() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(spacer16Symbol, backgroundColorProperty, spacer16BackgroundColor, numberType);
-    runtime.setAndCoerceProperty$Ex(spacer16Symbol, heightProperty, spacer16Height, numberType);
-    return runtime.setAndCoerceProperty$Ex(spacer16Symbol, widthProperty, spacerWidth, numberType);
+  static Object applyArrangement18Properties() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(arrangement18, backgroundColorProperty, arrangement18BackgroundColor, numberType);
+    runtime.setAndCoerceProperty$Ex(arrangement18, heightProperty, arrangement18Height, numberType);
+    return runtime.setAndCoerceProperty$Ex(arrangement18, widthProperty, arrangementWidth, numberType);
   }
 
   /**
-   * Sets the same three properties as setupSpacer16Properties.
+   * Sets the same three properties as applyArrangement18Properties.
    */
-  static Object setupSpacer16PropertiesAlt() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(spacer16Symbol, backgroundColorProperty, spacer16BackgroundColor, numberType);
-    runtime.setAndCoerceProperty$Ex(spacer16Symbol, heightProperty, spacer16Height, numberType);
-    return runtime.setAndCoerceProperty$Ex(spacer16Symbol, widthProperty, spacerWidth, numberType);
+  static Object initArrangement18Properties() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(arrangement18, backgroundColorProperty, arrangement18BackgroundColor, numberType);
+    runtime.setAndCoerceProperty$Ex(arrangement18, heightProperty, arrangement18Height, numberType);
+    return runtime.setAndCoerceProperty$Ex(arrangement18, widthProperty, arrangementWidth, numberType);
   }
 
   /**
@@ -3176,21 +3166,21 @@ public class Screen6 extends Form implements Runnable {
   }
 
   /**
-   * Spacer 17's color and height, plus the shared width.
+   * Arrangement 19's color and height, plus the shared width.
    */
-  static Object setupSpacer17Properties() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(spacer17Symbol, backgroundColorProperty, spacer17BackgroundColor, numberType);
-    runtime.setAndCoerceProperty$Ex(spacer17Symbol, heightProperty, spacer17Height, numberType);
-    return runtime.setAndCoerceProperty$Ex(spacer17Symbol, widthProperty, spacerWidth, numberType);
+  static Object applyArrangement19Properties() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(arrangement19, backgroundColorProperty, arrangement19BackgroundColor, numberType);
+    runtime.setAndCoerceProperty$Ex(arrangement19, heightProperty, arrangement19Height, numberType);
+    return runtime.setAndCoerceProperty$Ex(arrangement19, widthProperty, arrangementWidth, numberType);
   }
 
   /**
-   * Sets the same values as setupSpacer17Properties.
+   * Sets the same values as applyArrangement19Properties.
    */
-  static Object setupSpacer17PropertiesAlt() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(spacer17Symbol, backgroundColorProperty, spacer17BackgroundColor, numberType);
-    runtime.setAndCoerceProperty$Ex(spacer17Symbol, heightProperty, spacer17Height, numberType);
-    return runtime.setAndCoerceProperty$Ex(spacer17Symbol, widthProperty, spacerWidth, numberType);
+  static Object initArrangement19Properties() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(arrangement19, backgroundColorProperty, arrangement19BackgroundColor, numberType);
+    runtime.setAndCoerceProperty$Ex(arrangement19, heightProperty, arrangement19Height, numberType);
+    return runtime.setAndCoerceProperty$Ex(arrangement19, widthProperty, arrangementWidth, numberType);
   }
 
   /**
@@ -3241,21 +3231,21 @@ public class Screen6 extends Form implements Runnable {
   }
 
   /**
-   * Spacer 18's color and height, plus the shared spacerWidth.
+   * Arrangement 20's color and height, plus the shared arrangementWidth.
    */
-  static Object setupSpacer18Properties() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(spacer18Symbol, backgroundColorProperty, spacer18BackgroundColor, numberType);
-    runtime.setAndCoerceProperty$Ex(spacer18Symbol, heightProperty, spacer18Height, numberType);
-    return runtime.setAndCoerceProperty$Ex(spacer18Symbol, widthProperty, spacerWidth, numberType);
+  static Object applyArrangement20Properties() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(arrangement20, backgroundColorProperty, arrangement20BackgroundColor, numberType);
+    runtime.setAndCoerceProperty$Ex(arrangement20, heightProperty, arrangement20Height, numberType);
+    return runtime.setAndCoerceProperty$Ex(arrangement20, widthProperty, arrangementWidth, numberType);
   }
 
   /**
-   * Sets the same values as setupSpacer18Properties.
+   * Sets the same values as applyArrangement20Properties.
    */
-  static Object setupSpacer18PropertiesAlt() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(spacer18Symbol, backgroundColorProperty, spacer18BackgroundColor, numberType);
-    runtime.setAndCoerceProperty$Ex(spacer18Symbol, heightProperty, spacer18Height, numberType);
-    return runtime.setAndCoerceProperty$Ex(spacer18Symbol, widthProperty, spacerWidth, numberType);
+  static Object initArrangement20Properties() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(arrangement20, backgroundColorProperty, arrangement20BackgroundColor, numberType);
+    runtime.setAndCoerceProperty$Ex(arrangement20, heightProperty, arrangement20Height, numberType);
+    return runtime.setAndCoerceProperty$Ex(arrangement20, widthProperty, arrangementWidth, numberType);
   }
 
   /**
