@@ -375,10 +375,10 @@ public class Screen6$frame extends ModuleBody
       result = this.$main.Button4$Click();
       break;
     case 46: 
-      result = Screen6.initItemFourAlt();
+      result = Screen6.applyArrangement6Properties();
       break;
     case 47: 
-      result = Screen6.reinitItemFourAlt();
+      result = Screen6.initArrangement6Properties();
       break;
     case 48: 
       result = Screen6.initItemFive();
@@ -390,10 +390,10 @@ public class Screen6$frame extends ModuleBody
       result = this.$main.Button5$Click();
       break;
     case 51: 
-      result = Screen6.initItemFiveAlt();
+      result = Screen6.applyArrangement7Properties();
       break;
     case 52: 
-      result = Screen6.reinitItemFiveAlt();
+      result = Screen6.initArrangement7Properties();
       break;
     case 53: 
       result = Screen6.initItemSix();
@@ -405,10 +405,10 @@ public class Screen6$frame extends ModuleBody
       result = this.$main.Button6$Click();
       break;
     case 56: 
-      result = Screen6.initItemSixAlt();
+      result = Screen6.applyArrangement8Properties();
       break;
     case 57: 
-      result = Screen6.reinitItemSixAlt();
+      result = Screen6.initArrangement8Properties();
       break;
     case 58: 
       result = Screen6.initItemSeven();
@@ -420,10 +420,10 @@ public class Screen6$frame extends ModuleBody
       result = this.$main.Button7$Click();
       break;
     case 61: 
-      result = Screen6.initItemSevenAlt();
+      result = Screen6.applyArrangement9Properties();
       break;
     case 62: 
-      result = Screen6.reinitItemSevenAlt();
+      result = Screen6.initArrangement9Properties();
       break;
     case 63: 
       result = Screen6.initItemEight();
@@ -435,10 +435,10 @@ public class Screen6$frame extends ModuleBody
       result = this.$main.Button8$Click();
       break;
     case 66: 
-      result = Screen6.initItemEightAlt();
+      result = Screen6.applyArrangement10Properties();
       break;
     case 67: 
-      result = Screen6.reinitItemEightAlt();
+      result = Screen6.initArrangement10Properties();
       break;
     case 68: 
       result = Screen6.button9StyleA();

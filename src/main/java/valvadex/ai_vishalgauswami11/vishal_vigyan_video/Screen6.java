@@ -1308,10 +1308,9 @@ public class Screen6 extends Form implements Runnable {
         screenAccentColor = ACCENT_COLOR_VALUE;
         accentColorProperty = SYM_ACCENT_COLOR;
         screen6Component = SYM_SCREEN6;
-        // itemX is ButtonX; itemXAlt is the arrangement after it, HorizontalArrangement(X+2).
-        itemEightAltSecondValue = HORIZONTAL_ARRANGEMENT10_HEIGHT;
-        itemEightAltFirstValue = HORIZONTAL_ARRANGEMENT10_BACKGROUND_COLOR;
-        itemEightAlt = HORIZONTAL_ARRANGEMENT10;
+        arrangement10Height = HORIZONTAL_ARRANGEMENT10_HEIGHT;
+        arrangement10BackgroundColor = HORIZONTAL_ARRANGEMENT10_BACKGROUND_COLOR;
+        arrangement10 = HORIZONTAL_ARRANGEMENT10;
         button8OpenScreenArgTypes = BUTTON8_CLICK_TEXT_TYPES;
         button8MenuArgTypes = BUTTON8_CLICK_TEXT_ANY_TYPES_SECOND;
         button8TitleArgTypes = BUTTON8_CLICK_TEXT_ANY_TYPES_FIRST;
@@ -1321,9 +1320,9 @@ public class Screen6 extends Form implements Runnable {
         itemEightSecondValue = BUTTON8_HEIGHT;
         itemEightFirstValue = BUTTON8_BACKGROUND_COLOR;
         itemEight = BUTTON8;
-        itemSevenAltSecondValue = HORIZONTAL_ARRANGEMENT9_HEIGHT;
-        itemSevenAltFirstValue = HORIZONTAL_ARRANGEMENT9_BACKGROUND_COLOR;
-        itemSevenAlt = HORIZONTAL_ARRANGEMENT9;
+        arrangement9Height = HORIZONTAL_ARRANGEMENT9_HEIGHT;
+        arrangement9BackgroundColor = HORIZONTAL_ARRANGEMENT9_BACKGROUND_COLOR;
+        arrangement9 = HORIZONTAL_ARRANGEMENT9;
         button7OpenScreenArgTypes = BUTTON7_CLICK_TEXT_TYPES;
         button7MenuArgTypes = BUTTON7_CLICK_TEXT_ANY_TYPES_SECOND;
         button7TitleArgTypes = BUTTON7_CLICK_TEXT_ANY_TYPES_FIRST;
@@ -1331,9 +1330,9 @@ public class Screen6 extends Form implements Runnable {
         itemSevenSecondValue = BUTTON7_HEIGHT;
         itemSevenFirstValue = BUTTON7_BACKGROUND_COLOR;
         itemSeven = BUTTON7;
-        itemSixAltSecondValue = HORIZONTAL_ARRANGEMENT8_HEIGHT;
-        itemSixAltFirstValue = HORIZONTAL_ARRANGEMENT8_BACKGROUND_COLOR;
-        itemSixAlt = HORIZONTAL_ARRANGEMENT8;
+        arrangement8Height = HORIZONTAL_ARRANGEMENT8_HEIGHT;
+        arrangement8BackgroundColor = HORIZONTAL_ARRANGEMENT8_BACKGROUND_COLOR;
+        arrangement8 = HORIZONTAL_ARRANGEMENT8;
         button6OpenScreenArgTypes = BUTTON6_CLICK_TEXT_TYPES;
         button6MenuArgTypes = BUTTON6_CLICK_TEXT_ANY_TYPES_SECOND;
         button6TitleArgTypes = BUTTON6_CLICK_TEXT_ANY_TYPES_FIRST;
@@ -1341,9 +1340,9 @@ public class Screen6 extends Form implements Runnable {
         itemSixSecondValue = BUTTON6_HEIGHT;
         itemSixFirstValue = BUTTON6_BACKGROUND_COLOR;
         itemSix = BUTTON6;
-        itemFiveAltSecondValue = HORIZONTAL_ARRANGEMENT7_HEIGHT;
-        itemFiveAltFirstValue = HORIZONTAL_ARRANGEMENT7_BACKGROUND_COLOR;
-        itemFiveAlt = HORIZONTAL_ARRANGEMENT7;
+        arrangement7Height = HORIZONTAL_ARRANGEMENT7_HEIGHT;
+        arrangement7BackgroundColor = HORIZONTAL_ARRANGEMENT7_BACKGROUND_COLOR;
+        arrangement7 = HORIZONTAL_ARRANGEMENT7;
         button5OpenScreenArgTypes = BUTTON5_CLICK_TEXT_TYPES;
         button5MenuArgTypes = BUTTON5_CLICK_TEXT_ANY_TYPES_SECOND;
         button5TitleArgTypes = BUTTON5_CLICK_TEXT_ANY_TYPES_FIRST;
@@ -1351,9 +1350,9 @@ public class Screen6 extends Form implements Runnable {
         itemFiveSecondValue = BUTTON5_HEIGHT;
         itemFiveFirstValue = BUTTON5_BACKGROUND_COLOR;
         itemFive = BUTTON5;
-        itemFourAltSecondValue = HORIZONTAL_ARRANGEMENT6_HEIGHT;
-        itemFourAltFirstValue = HORIZONTAL_ARRANGEMENT6_BACKGROUND_COLOR;
-        itemFourAlt = HORIZONTAL_ARRANGEMENT6;
+        arrangement6Height = HORIZONTAL_ARRANGEMENT6_HEIGHT;
+        arrangement6BackgroundColor = HORIZONTAL_ARRANGEMENT6_BACKGROUND_COLOR;
+        arrangement6 = HORIZONTAL_ARRANGEMENT6;
         button4OpenScreenArgTypes = BUTTON4_CLICK_TEXT_TYPES;
         button4MenuArgTypes = BUTTON4_CLICK_TEXT_ANY_TYPES_SECOND;
         button4TitleArgTypes = BUTTON4_CLICK_TEXT_ANY_TYPES_FIRST;
@@ -1372,7 +1371,6 @@ public class Screen6 extends Form implements Runnable {
         propertyText = SYM_TEXT;
         propertyFifth = SYM_FONT_SIZE;
         propertyFourth = SYM_FONT_BOLD;
-        altPropertyThirdValue = HORIZONTAL_ARRANGEMENT1_WIDTH;
         propertyThird = SYM_WIDTH;
         propertySecond = SYM_HEIGHT;
         propertyFirst = SYM_BACKGROUND_COLOR;
@@ -2034,12 +2032,12 @@ public class Screen6 extends Form implements Runnable {
      * handlers.
      */
     /**
-     * The Alt items read only their first and second values from per-item constants like these
-     * two; their third value always comes from the shared altPropertyThirdValue.
+     * Arrangements 6 to 10 read only their colour and height from per-arrangement constants like
+     * these two; their width always comes from the shared arrangementWidth.
      */
-    static final IntNum itemEightAltSecondValue;
-    static final IntNum itemEightAltFirstValue;
-    static final SimpleSymbol itemEightAlt;
+    static final IntNum arrangement10Height;
+    static final IntNum arrangement10BackgroundColor;
+    static final SimpleSymbol arrangement10;
     /**
      * Each button has its own three argument-type lists, one for each call in its click handler,
      * so a list given to the wrong call would change how that call's arguments are coerced.
@@ -2055,9 +2053,9 @@ public class Screen6 extends Form implements Runnable {
     static final IntNum itemEightSecondValue;
     static final IntNum itemEightFirstValue;
     static final SimpleSymbol itemEight;
-    static final IntNum itemSevenAltSecondValue;
-    static final IntNum itemSevenAltFirstValue;
-    static final SimpleSymbol itemSevenAlt;
+    static final IntNum arrangement9Height;
+    static final IntNum arrangement9BackgroundColor;
+    static final SimpleSymbol arrangement9;
     static final PairWithPosition button7OpenScreenArgTypes;
     static final PairWithPosition button7MenuArgTypes;
     static final PairWithPosition button7TitleArgTypes;
@@ -2065,9 +2063,9 @@ public class Screen6 extends Form implements Runnable {
     static final IntNum itemSevenSecondValue;
     static final IntNum itemSevenFirstValue;
     static final SimpleSymbol itemSeven;
-    static final IntNum itemSixAltSecondValue;
-    static final IntNum itemSixAltFirstValue;
-    static final SimpleSymbol itemSixAlt;
+    static final IntNum arrangement8Height;
+    static final IntNum arrangement8BackgroundColor;
+    static final SimpleSymbol arrangement8;
     static final PairWithPosition button6OpenScreenArgTypes;
     static final PairWithPosition button6MenuArgTypes;
     static final PairWithPosition button6TitleArgTypes;
@@ -2075,9 +2073,9 @@ public class Screen6 extends Form implements Runnable {
     static final IntNum itemSixSecondValue;
     static final IntNum itemSixFirstValue;
     static final SimpleSymbol itemSix;
-    static final IntNum itemFiveAltSecondValue;
-    static final IntNum itemFiveAltFirstValue;
-    static final SimpleSymbol itemFiveAlt;
+    static final IntNum arrangement7Height;
+    static final IntNum arrangement7BackgroundColor;
+    static final SimpleSymbol arrangement7;
     static final PairWithPosition button5OpenScreenArgTypes;
     static final PairWithPosition button5MenuArgTypes;
     static final PairWithPosition button5TitleArgTypes;
@@ -2085,9 +2083,9 @@ public class Screen6 extends Form implements Runnable {
     static final IntNum itemFiveSecondValue;
     static final IntNum itemFiveFirstValue;
     static final SimpleSymbol itemFive;
-    static final IntNum itemFourAltSecondValue;
-    static final IntNum itemFourAltFirstValue;
-    static final SimpleSymbol itemFourAlt;
+    static final IntNum arrangement6Height;
+    static final IntNum arrangement6BackgroundColor;
+    static final SimpleSymbol arrangement6;
     static final PairWithPosition button4OpenScreenArgTypes;
     static final PairWithPosition button4MenuArgTypes;
     static final PairWithPosition button4TitleArgTypes;
@@ -2111,11 +2109,6 @@ public class Screen6 extends Form implements Runnable {
     static final SimpleSymbol propertyText;
     static final SimpleSymbol propertyFifth;
     static final SimpleSymbol propertyFourth;
-    /**
-     * The one third value shared by all five Alt items; the main items each use their own
-     * itemNThirdValue instead.
-     */
-    static final IntNum altPropertyThirdValue;
     static final SimpleSymbol propertyThird;
     static final SimpleSymbol propertySecond;
     static final SimpleSymbol propertyFirst;
@@ -2164,23 +2157,23 @@ public class Screen6 extends Form implements Runnable {
     }
 
     /**
-     * Three numeric writes on itemFourAlt: its own first and second values, then the shared
-     * altPropertyThirdValue.
+     * Three numeric writes on arrangement6: its own colour and height, then the shared
+     * arrangementWidth.
      */
-    static Object initItemFourAlt() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(itemFourAlt, propertyFirst, itemFourAltFirstValue, numberType);
-        runtime.setAndCoerceProperty$Ex(itemFourAlt, propertySecond, itemFourAltSecondValue, numberType);
-        return runtime.setAndCoerceProperty$Ex(itemFourAlt, propertyThird, altPropertyThirdValue, numberType);
+    static Object applyArrangement6Properties() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(arrangement6, backgroundColorProperty, arrangement6BackgroundColor, numberType);
+        runtime.setAndCoerceProperty$Ex(arrangement6, heightProperty, arrangement6Height, numberType);
+        return runtime.setAndCoerceProperty$Ex(arrangement6, widthProperty, arrangementWidth, numberType);
     }
 
     /**
-     * Same body as initItemFourAlt, so any change to one must also be made to the other or a reset
-     * will give different values.
+     * Same body as applyArrangement6Properties, so any change to one must also be made to the
+     * other or a reset will give different values.
      */
-    static Object reinitItemFourAlt() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(itemFourAlt, propertyFirst, itemFourAltFirstValue, numberType);
-        runtime.setAndCoerceProperty$Ex(itemFourAlt, propertySecond, itemFourAltSecondValue, numberType);
-        return runtime.setAndCoerceProperty$Ex(itemFourAlt, propertyThird, altPropertyThirdValue, numberType);
+    static Object initArrangement6Properties() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(arrangement6, backgroundColorProperty, arrangement6BackgroundColor, numberType);
+        runtime.setAndCoerceProperty$Ex(arrangement6, heightProperty, arrangement6Height, numberType);
+        return runtime.setAndCoerceProperty$Ex(arrangement6, widthProperty, arrangementWidth, numberType);
     }
 
     /**
@@ -2226,21 +2219,21 @@ public class Screen6 extends Form implements Runnable {
     }
 
     /**
-     * Writes the Alt values for item five, with the third value shared with every other Alt item.
+     * Writes arrangement7's values, with the width shared with every other arrangement.
      */
-    static Object initItemFiveAlt() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(itemFiveAlt, propertyFirst, itemFiveAltFirstValue, numberType);
-        runtime.setAndCoerceProperty$Ex(itemFiveAlt, propertySecond, itemFiveAltSecondValue, numberType);
-        return runtime.setAndCoerceProperty$Ex(itemFiveAlt, propertyThird, altPropertyThirdValue, numberType);
+    static Object applyArrangement7Properties() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(arrangement7, backgroundColorProperty, arrangement7BackgroundColor, numberType);
+        runtime.setAndCoerceProperty$Ex(arrangement7, heightProperty, arrangement7Height, numberType);
+        return runtime.setAndCoerceProperty$Ex(arrangement7, widthProperty, arrangementWidth, numberType);
     }
 
     /**
-     * Same as initItemFiveAlt, write for write.
+     * Same as applyArrangement7Properties, write for write.
      */
-    static Object reinitItemFiveAlt() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(itemFiveAlt, propertyFirst, itemFiveAltFirstValue, numberType);
-        runtime.setAndCoerceProperty$Ex(itemFiveAlt, propertySecond, itemFiveAltSecondValue, numberType);
-        return runtime.setAndCoerceProperty$Ex(itemFiveAlt, propertyThird, altPropertyThirdValue, numberType);
+    static Object initArrangement7Properties() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(arrangement7, backgroundColorProperty, arrangement7BackgroundColor, numberType);
+        runtime.setAndCoerceProperty$Ex(arrangement7, heightProperty, arrangement7Height, numberType);
+        return runtime.setAndCoerceProperty$Ex(arrangement7, widthProperty, arrangementWidth, numberType);
     }
 
     /**
@@ -2281,22 +2274,21 @@ public class Screen6 extends Form implements Runnable {
     }
 
     /**
-     * Three numeric writes, with item six's own first and second values and the shared third
-     * value.
+     * Three numeric writes, with arrangement8's own colour and height and the shared width.
      */
-    static Object initItemSixAlt() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(itemSixAlt, propertyFirst, itemSixAltFirstValue, numberType);
-        runtime.setAndCoerceProperty$Ex(itemSixAlt, propertySecond, itemSixAltSecondValue, numberType);
-        return runtime.setAndCoerceProperty$Ex(itemSixAlt, propertyThird, altPropertyThirdValue, numberType);
+    static Object applyArrangement8Properties() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(arrangement8, backgroundColorProperty, arrangement8BackgroundColor, numberType);
+        runtime.setAndCoerceProperty$Ex(arrangement8, heightProperty, arrangement8Height, numberType);
+        return runtime.setAndCoerceProperty$Ex(arrangement8, widthProperty, arrangementWidth, numberType);
     }
 
     /**
-     * Same as initItemSixAlt; keep the two the same.
+     * Same as applyArrangement8Properties; keep the two the same.
      */
-    static Object reinitItemSixAlt() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(itemSixAlt, propertyFirst, itemSixAltFirstValue, numberType);
-        runtime.setAndCoerceProperty$Ex(itemSixAlt, propertySecond, itemSixAltSecondValue, numberType);
-        return runtime.setAndCoerceProperty$Ex(itemSixAlt, propertyThird, altPropertyThirdValue, numberType);
+    static Object initArrangement8Properties() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(arrangement8, backgroundColorProperty, arrangement8BackgroundColor, numberType);
+        runtime.setAndCoerceProperty$Ex(arrangement8, heightProperty, arrangement8Height, numberType);
+        return runtime.setAndCoerceProperty$Ex(arrangement8, widthProperty, arrangementWidth, numberType);
     }
 
     /**
@@ -2338,21 +2330,21 @@ public class Screen6 extends Form implements Runnable {
     }
 
     /**
-     * Writes item seven's Alt values: two of its own, then the shared third value.
+     * Writes arrangement9's values: two of its own, then the shared width.
      */
-    static Object initItemSevenAlt() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(itemSevenAlt, propertyFirst, itemSevenAltFirstValue, numberType);
-        runtime.setAndCoerceProperty$Ex(itemSevenAlt, propertySecond, itemSevenAltSecondValue, numberType);
-        return runtime.setAndCoerceProperty$Ex(itemSevenAlt, propertyThird, altPropertyThirdValue, numberType);
+    static Object applyArrangement9Properties() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(arrangement9, backgroundColorProperty, arrangement9BackgroundColor, numberType);
+        runtime.setAndCoerceProperty$Ex(arrangement9, heightProperty, arrangement9Height, numberType);
+        return runtime.setAndCoerceProperty$Ex(arrangement9, widthProperty, arrangementWidth, numberType);
     }
 
     /**
-     * Same as initItemSevenAlt.
+     * Same as applyArrangement9Properties.
      */
-    static Object reinitItemSevenAlt() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(itemSevenAlt, propertyFirst, itemSevenAltFirstValue, numberType);
-        runtime.setAndCoerceProperty$Ex(itemSevenAlt, propertySecond, itemSevenAltSecondValue, numberType);
-        return runtime.setAndCoerceProperty$Ex(itemSevenAlt, propertyThird, altPropertyThirdValue, numberType);
+    static Object initArrangement9Properties() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(arrangement9, backgroundColorProperty, arrangement9BackgroundColor, numberType);
+        runtime.setAndCoerceProperty$Ex(arrangement9, heightProperty, arrangement9Height, numberType);
+        return runtime.setAndCoerceProperty$Ex(arrangement9, widthProperty, arrangementWidth, numberType);
     }
 
     /**
@@ -2398,21 +2390,21 @@ public class Screen6 extends Form implements Runnable {
     }
 
     /**
-     * Writes item eight's Alt values, with the shared third value last.
+     * Writes arrangement10's values, with the shared width last.
      */
-    static Object initItemEightAlt() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(itemEightAlt, propertyFirst, itemEightAltFirstValue, numberType);
-        runtime.setAndCoerceProperty$Ex(itemEightAlt, propertySecond, itemEightAltSecondValue, numberType);
-        return runtime.setAndCoerceProperty$Ex(itemEightAlt, propertyThird, altPropertyThirdValue, numberType);
+    static Object applyArrangement10Properties() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(arrangement10, backgroundColorProperty, arrangement10BackgroundColor, numberType);
+        runtime.setAndCoerceProperty$Ex(arrangement10, heightProperty, arrangement10Height, numberType);
+        return runtime.setAndCoerceProperty$Ex(arrangement10, widthProperty, arrangementWidth, numberType);
     }
 
     /**
-     * Same as initItemEightAlt; a change to either must be made in both.
+     * Same as applyArrangement10Properties; a change to either must be made in both.
      */
-    static Object reinitItemEightAlt() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(itemEightAlt, propertyFirst, itemEightAltFirstValue, numberType);
-        runtime.setAndCoerceProperty$Ex(itemEightAlt, propertySecond, itemEightAltSecondValue, numberType);
-        return runtime.setAndCoerceProperty$Ex(itemEightAlt, propertyThird, altPropertyThirdValue, numberType);
+    static Object initArrangement10Properties() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(arrangement10, backgroundColorProperty, arrangement10BackgroundColor, numberType);
+        runtime.setAndCoerceProperty$Ex(arrangement10, heightProperty, arrangement10Height, numberType);
+        return runtime.setAndCoerceProperty$Ex(arrangement10, widthProperty, arrangementWidth, numberType);
     }
 
     /*
