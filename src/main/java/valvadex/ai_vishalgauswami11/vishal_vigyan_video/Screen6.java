@@ -1315,8 +1315,7 @@ public class Screen6 extends Form implements Runnable {
         button8MenuArgTypes = BUTTON8_CLICK_TEXT_ANY_TYPES_SECOND;
         button8TitleArgTypes = BUTTON8_CLICK_TEXT_ANY_TYPES_FIRST;
         itemEightThirdValue = BUTTON8_WIDTH;
-        // Button8's extra setter sits between Shape and Text: it is ShowFeedback.
-        propertyEnabled = SYM_SHOW_FEEDBACK;
+        showFeedbackProperty = SYM_SHOW_FEEDBACK;
         itemEightSecondValue = BUTTON8_HEIGHT;
         itemEightFirstValue = BUTTON8_BACKGROUND_COLOR;
         itemEight = BUTTON8;
@@ -2049,7 +2048,7 @@ public class Screen6 extends Form implements Runnable {
     /**
      * Read only by initItemEight and reinitItemEight, where it is set to false.
      */
-    static final SimpleSymbol propertyEnabled;
+    static final SimpleSymbol showFeedbackProperty;
     static final IntNum itemEightSecondValue;
     static final IntNum itemEightFirstValue;
     static final SimpleSymbol itemEight;
@@ -2348,7 +2347,7 @@ public class Screen6 extends Form implements Runnable {
     }
 
     /**
-     * Makes eight writes instead of seven: the Enabled write comes after sixth and before text.
+     * Makes eight writes instead of seven: the ShowFeedback write comes after sixth and before text.
      * All other values and their order match the other main items.
      */
     static Object initItemEight() throws Throwable {
@@ -2357,14 +2356,14 @@ public class Screen6 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(itemEight, propertyFifth, propertyFifthValue, numberType);
         runtime.setAndCoerceProperty$Ex(itemEight, propertySecond, itemEightSecondValue, numberType);
         runtime.setAndCoerceProperty$Ex(itemEight, propertySixth, propertySixthValue, numberType);
-        // Of the five main items, only itemEight gets propertyEnabled, and it is set to false.
-        runtime.setAndCoerceProperty$Ex(itemEight, propertyEnabled, Boolean.FALSE, booleanType);
+        // Of the five main items, only itemEight gets showFeedbackProperty, and it is set to false.
+        runtime.setAndCoerceProperty$Ex(itemEight, showFeedbackProperty, Boolean.FALSE, booleanType);
         runtime.setAndCoerceProperty$Ex(itemEight, propertyText, "8. \u0a95\u0acb\u0ab7 : \u0ab0\u0a9a\u0aa8\u0abe \u0a85\u0aa8\u0ac7 \u0a95\u0abe\u0ab0\u0acd\u0aaf\u0acb", textType);
         return runtime.setAndCoerceProperty$Ex(itemEight, propertyThird, itemEightThirdValue, numberType);
     }
 
     /**
-     * Also sets Enabled to false, so a reset leaves item eight in the same state as its first
+     * Also sets ShowFeedback to false, so a reset leaves item eight in the same state as its first
      * setup.
      */
     static Object reinitItemEight() throws Throwable {
@@ -2373,7 +2372,7 @@ public class Screen6 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(itemEight, propertyFifth, propertyFifthValue, numberType);
         runtime.setAndCoerceProperty$Ex(itemEight, propertySecond, itemEightSecondValue, numberType);
         runtime.setAndCoerceProperty$Ex(itemEight, propertySixth, propertySixthValue, numberType);
-        runtime.setAndCoerceProperty$Ex(itemEight, propertyEnabled, Boolean.FALSE, booleanType);
+        runtime.setAndCoerceProperty$Ex(itemEight, showFeedbackProperty, Boolean.FALSE, booleanType);
         runtime.setAndCoerceProperty$Ex(itemEight, propertyText, "8. \u0a95\u0acb\u0ab7 : \u0ab0\u0a9a\u0aa8\u0abe \u0a85\u0aa8\u0ac7 \u0a95\u0abe\u0ab0\u0acd\u0aaf\u0acb", textType);
         return runtime.setAndCoerceProperty$Ex(itemEight, propertyThird, itemEightThirdValue, numberType);
     }
