@@ -1359,9 +1359,6 @@ public class Screen6 extends Form implements Runnable {
         itemFourSecondValue = BUTTON4_HEIGHT;
         itemFourFirstValue = BUTTON4_BACKGROUND_COLOR;
         itemFour = BUTTON4;
-        // The click handlers for buttons 4-8 store through TinyDB1's StoreValue.
-        callMethod = SYM_STORE_VALUE;
-        webViewer = TINY_DB1;
         // Button properties go BackgroundColor, FontBold, FontSize, Height, Shape, (ShowFeedback),
         // Text, Width; the item setters name them by position.
         propertySixth = SYM_SHAPE;
@@ -2093,12 +2090,6 @@ public class Screen6 extends Form implements Runnable {
     static final IntNum itemFourFirstValue;
     static final SimpleSymbol itemFour;
     /**
-     * Every click handler calls this same method name on the same webViewer component and tells
-     * the two calls apart only by the key string in the first slot of the argument list.
-     */
-    static final SimpleSymbol callMethod;
-    static final SimpleSymbol webViewer;
-    /**
      * propertyFifthValue and propertySixthValue are shared by all five main items, so changing
      * either changes every item at once.
      */
@@ -2140,16 +2131,16 @@ public class Screen6 extends Form implements Runnable {
 
     // Stores the topic title and page address, then opens Screen3.
     public Object Button4$Click() throws Throwable {
-        // Runs before any component call so that the webViewer symbol below is looked up on this
+        // Runs before any component call so the storageComponent symbol below is looked up on this
         // form.
         runtime.setThisForm();
-        // LList.list2 builds a two-element list, key then value, and the webViewer call receives
-        // it together with the matching argument-type list.
-        runtime.callComponentMethod(webViewer, callMethod, LList.list2("title", "4. \u0aaa\u0aa6\u0abe\u0ab0\u0acd\u0aa5\u0acb : \u0aa7\u0abe\u0aa4\u0ac1 \u0a85\u0aa8\u0ac7 \u0a85\u0aa7\u0abe\u0aa4\u0ac1"), button4TitleArgTypes);
+        // LList.list2 builds a two-element list, key then value, and the storageComponent call
+        // receives it together with the matching argument-type list.
+        runtime.callComponentMethod(storageComponent, storeValueMethod, LList.list2("title", "4. \u0aaa\u0aa6\u0abe\u0ab0\u0acd\u0aa5\u0acb : \u0aa7\u0abe\u0aa4\u0ac1 \u0a85\u0aa8\u0ac7 \u0a85\u0aa7\u0abe\u0aa4\u0ac1"), button4TitleArgTypes);
         // Uses the same method as the title call, and the "menu" key comes first in the list. Both
         // calls finish before the screen switch below, so their values are already set when
         // Screen3 opens.
-        runtime.callComponentMethod(webViewer, callMethod, LList.list2("menu", "http://lessons.example/ssa/std8/science/4/story.html"), button4MenuArgTypes);
+        runtime.callComponentMethod(storageComponent, storeValueMethod, LList.list2("menu", "http://lessons.example/ssa/std8/science/4/story.html"), button4MenuArgTypes);
         // Every handler opens Screen3 by name, so renaming that screen means changing this string
         // in all five handlers.
         return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen3"), button4OpenScreenArgTypes, "open another screen");
@@ -2210,10 +2201,10 @@ public class Screen6 extends Form implements Runnable {
      */
     public Object Button5$Click() throws Throwable {
         runtime.setThisForm();
-        runtime.callComponentMethod(webViewer, callMethod, LList.list2("title", "5. \u0a95\u0acb\u0ab2\u0ab8\u0acb \u0a85\u0aa8\u0ac7 \u0aaa\u0ac7\u0a9f\u0acd\u0ab0\u0acb\u0ab2\u0abf\u0aaf\u0aae"), button5TitleArgTypes);
+        runtime.callComponentMethod(storageComponent, storeValueMethod, LList.list2("title", "5. \u0a95\u0acb\u0ab2\u0ab8\u0acb \u0a85\u0aa8\u0ac7 \u0aaa\u0ac7\u0a9f\u0acd\u0ab0\u0acb\u0ab2\u0abf\u0aaf\u0aae"), button5TitleArgTypes);
         // The address differs from the other handlers only in the topic number in its path, which
         // here is 5.
-        runtime.callComponentMethod(webViewer, callMethod, LList.list2("menu", "http://lessons.example/ssa/std8/science/5/story.html"), button5MenuArgTypes);
+        runtime.callComponentMethod(storageComponent, storeValueMethod, LList.list2("menu", "http://lessons.example/ssa/std8/science/5/story.html"), button5MenuArgTypes);
         return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen3"), button5OpenScreenArgTypes, "open another screen");
     }
 
@@ -2267,8 +2258,8 @@ public class Screen6 extends Form implements Runnable {
      */
     public Object Button6$Click() throws Throwable {
         runtime.setThisForm();
-        runtime.callComponentMethod(webViewer, callMethod, LList.list2("title", "6. \u0aa6\u0ab9\u0aa8 \u0a85\u0aa8\u0ac7 \u0a9c\u0acd\u0aaf\u0acb\u0aa4"), button6TitleArgTypes);
-        runtime.callComponentMethod(webViewer, callMethod, LList.list2("menu", "http://lessons.example/ssa/std8/science/6/story.html"), button6MenuArgTypes);
+        runtime.callComponentMethod(storageComponent, storeValueMethod, LList.list2("title", "6. \u0aa6\u0ab9\u0aa8 \u0a85\u0aa8\u0ac7 \u0a9c\u0acd\u0aaf\u0acb\u0aa4"), button6TitleArgTypes);
+        runtime.callComponentMethod(storageComponent, storeValueMethod, LList.list2("menu", "http://lessons.example/ssa/std8/science/6/story.html"), button6MenuArgTypes);
         return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen3"), button6OpenScreenArgTypes, "open another screen");
     }
 
@@ -2323,8 +2314,8 @@ public class Screen6 extends Form implements Runnable {
      */
     public Object Button7$Click() throws Throwable {
         runtime.setThisForm();
-        runtime.callComponentMethod(webViewer, callMethod, LList.list2("title", "7. \u0ab5\u0aa8\u0ab8\u0acd\u0aaa\u0aa4\u0abf\u0a93 \u0a85\u0aa8\u0ac7 \u0aaa\u0acd\u0ab0\u0abe\u0aa3\u0ac0\u0a93\u0aa8\u0ac1\u0a82 \u0ab8\u0a82\u0ab0\u0a95\u0acd\u0ab7\u0aa3"), button7TitleArgTypes);
-        runtime.callComponentMethod(webViewer, callMethod, LList.list2("menu", "http://lessons.example/ssa/std8/science/7/story.html"), button7MenuArgTypes);
+        runtime.callComponentMethod(storageComponent, storeValueMethod, LList.list2("title", "7. \u0ab5\u0aa8\u0ab8\u0acd\u0aaa\u0aa4\u0abf\u0a93 \u0a85\u0aa8\u0ac7 \u0aaa\u0acd\u0ab0\u0abe\u0aa3\u0ac0\u0a93\u0aa8\u0ac1\u0a82 \u0ab8\u0a82\u0ab0\u0a95\u0acd\u0ab7\u0aa3"), button7TitleArgTypes);
+        runtime.callComponentMethod(storageComponent, storeValueMethod, LList.list2("menu", "http://lessons.example/ssa/std8/science/7/story.html"), button7MenuArgTypes);
         return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen3"), button7OpenScreenArgTypes, "open another screen");
     }
 
@@ -2383,8 +2374,8 @@ public class Screen6 extends Form implements Runnable {
      */
     public Object Button8$Click() throws Throwable {
         runtime.setThisForm();
-        runtime.callComponentMethod(webViewer, callMethod, LList.list2("title", "8. \u0a95\u0acb\u0ab7 : \u0ab0\u0a9a\u0aa8\u0abe \u0a85\u0aa8\u0ac7 \u0a95\u0abe\u0ab0\u0acd\u0aaf\u0acb"), button8TitleArgTypes);
-        runtime.callComponentMethod(webViewer, callMethod, LList.list2("menu", "http://lessons.example/ssa/std8/science/8/story.html"), button8MenuArgTypes);
+        runtime.callComponentMethod(storageComponent, storeValueMethod, LList.list2("title", "8. \u0a95\u0acb\u0ab7 : \u0ab0\u0a9a\u0aa8\u0abe \u0a85\u0aa8\u0ac7 \u0a95\u0abe\u0ab0\u0acd\u0aaf\u0acb"), button8TitleArgTypes);
+        runtime.callComponentMethod(storageComponent, storeValueMethod, LList.list2("menu", "http://lessons.example/ssa/std8/science/8/story.html"), button8MenuArgTypes);
         return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen3"), button8OpenScreenArgTypes, "open another screen");
     }
 
