@@ -1476,7 +1476,7 @@ public class Screen6 extends Form implements Runnable {
         databaseSymbol = TINY_DB1;
         formNameSymbol = SYM_SCREEN6;
         messageKey = SYM_GET_MESSAGE;
-        lambdaVarName = SYM_THE_NULL_VALUE;
+        theNullValueName = SYM_THE_NULL_VALUE;
         addToFormEnvironmentName = SYM_ADD_TO_FORM_ENVIRONMENT;
         lookupInFormEnvironmentName = SYM_LOOKUP_IN_FORM_ENVIRONMENT;
         isBoundInFormEnvironmentName = SYM_IS_BOUND_IN_FORM_ENVIRONMENT;
@@ -3333,7 +3333,7 @@ public class Screen6 extends Form implements Runnable {
 				// container registered before its children is therefore bound before they look it
 				// up.
 				LList component$Mndescriptors = lists.reverse(components$Mnto$Mncreate);
-				addToGlobalVars(lambdaVarName, body1);
+				addToGlobalVars(theNullValueName, body1);
 				Pair $thunkPair;
 				for (Object $rest = lists.reverse(form$Mndo$Mnafter$Mncreation); $rest != LList.Empty; $rest = $thunkPair.getCdr()) {
 					try {
@@ -3452,7 +3452,7 @@ public class Screen6 extends Form implements Runnable {
 	static Object nullThunk() {
 		return null;
 	}
-	static final SimpleSymbol lambdaVarName;
+	static final SimpleSymbol theNullValueName;
 	public LList global$Mnvars$Mnto$Mncreate;
 	/**
 	 * Logs the binding before storing it. A symbol that is already bound is overwritten by `put`.
