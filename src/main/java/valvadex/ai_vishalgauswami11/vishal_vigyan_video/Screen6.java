@@ -1474,7 +1474,6 @@ public class Screen6 extends Form implements Runnable {
         button14TitlePosition = BUTTON14_CLICK_TEXT_ANY_TYPES_FIRST;
         button14Symbol = BUTTON14;
         databaseSymbol = TINY_DB1;
-        formNameSymbol = SYM_SCREEN6;
         messageKey = SYM_GET_MESSAGE;
         theNullValueName = SYM_THE_NULL_VALUE;
         addToFormEnvironmentName = SYM_ADD_TO_FORM_ENVIRONMENT;
@@ -3310,7 +3309,7 @@ public class Screen6 extends Form implements Runnable {
 			// The static reference and the form-name binding are set before components are
 			// created, so lookups of the form's own name succeed while children are built.
 			Screen6 = this;
-			addToFormEnvironment(formNameSymbol, this);
+			addToFormEnvironment(screen6Component, this);
 			LList $events$Mnto$Mnregister = events$Mnto$Mnregister;
 			Pair $eventPair;
 			// The events list is walked as stored, newest registration first, since `addToEvents`
@@ -3441,10 +3440,6 @@ public class Screen6 extends Form implements Runnable {
 	public LList components$Mnto$Mncreate;
 	public LList events$Mnto$Mnregister;
 	public LList form$Mndo$Mnafter$Mncreation;
-	/**
-	 * Symbol under which the form itself is bound in the form environment.
-	 */
-	static final SimpleSymbol formNameSymbol;
 	/**
 	 * Name of the part read from an exception to get its message text in `processException`.
 	 */
