@@ -516,7 +516,7 @@ public class Screen6$frame extends ModuleBody
       result = Screen6.initArrangement15Properties();
       break;
     case 93: 
-      result = Screen6.button14Style();
+      result = Screen6.setupButton14Properties();
       break;
     case 94: 
       result = Screen6.setupButton14PropertiesAlt();

@@ -2410,7 +2410,7 @@ public class Screen6 extends Form implements Runnable {
     // Each click stores the chapter title and story address and opens Screen3.
     /**
      * Width, height, color and component symbol for chapter 14's button; of the shown methods only
-     * button14Style reads these four fields.
+     * setupButton14Properties reads all four.
      */
     static final IntNum button14Width;
     static final IntNum button14Height;
@@ -2813,7 +2813,7 @@ public class Screen6 extends Form implements Runnable {
      * Gives chapter 14's button the same seven properties as the others, with its own color,
      * height, width and label, and returns the result of the width call.
      */
-    static Object button14Style() throws Throwable {
+    static Object setupButton14Properties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(button14Component, backgroundColorProperty, button14BackgroundColor, numberType);
         runtime.setAndCoerceProperty$Ex(button14Component, fontBoldProperty, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(button14Component, fontSizeProperty, buttonFontSize, numberType);
