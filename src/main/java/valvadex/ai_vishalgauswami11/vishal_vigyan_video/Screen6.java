@@ -448,7 +448,7 @@ public class Screen6 extends Form implements Runnable {
     static final FString LABEL1_CLASS_NAME_AFTER;
     static final IntNum LABEL1_TEXT_COLOR;
     static final SimpleSymbol SYM_TEXT_COLOR;
-    static final IntNum NUMBER_ONE;
+    static final IntNum LABEL_ALIGNMENT_AND_BUTTON_SHAPE;
     static final SimpleSymbol SYM_TEXT_ALIGNMENT;
     static final SimpleSymbol SYM_TEXT;
     static final IntNum LABEL1_FONT_SIZE;
@@ -1151,9 +1151,7 @@ public class Screen6 extends Form implements Runnable {
             // only inside the Label1 group. None is read in this block, so their position is free,
             // unlike SYM_TEXT_TYPE.
             SYM_TEXT_COLOR = (SimpleSymbol) new SimpleSymbol("TextColor").readResolve();
-            // NUMBER_ONE holds the integer 1 and nothing else. Its name says nothing about which
-            // property it belongs to.
-            NUMBER_ONE = IntNum.make(1);
+            LABEL_ALIGNMENT_AND_BUTTON_SHAPE = IntNum.make(1);
             SYM_TEXT_ALIGNMENT = (SimpleSymbol) new SimpleSymbol("TextAlignment").readResolve();
             SYM_TEXT = (SimpleSymbol) new SimpleSymbol("Text").readResolve();
             // The label's font size (21) is kept apart from BUTTON_FONT_SIZE (18). Changing one
@@ -1275,7 +1273,7 @@ public class Screen6 extends Form implements Runnable {
         arrangement2 = HORIZONTAL_ARRANGEMENT2;
         titleLabelTextColor = LABEL1_TEXT_COLOR;
         textColorProperty = SYM_TEXT_COLOR;
-        labelAlignmentAndButtonShape = NUMBER_ONE;
+        labelAlignmentAndButtonShape = LABEL_ALIGNMENT_AND_BUTTON_SHAPE;
         textAlignmentProperty = SYM_TEXT_ALIGNMENT;
         textProperty = SYM_TEXT;
         titleLabelFontSize = LABEL1_FONT_SIZE;
@@ -1363,7 +1361,7 @@ public class Screen6 extends Form implements Runnable {
         // Text, Width; the item setters name them by position.
         propertySixth = SYM_SHAPE;
         propertyFifthValue = BUTTON_FONT_SIZE;
-        propertySixthValue = NUMBER_ONE;
+        propertySixthValue = LABEL_ALIGNMENT_AND_BUTTON_SHAPE;
         propertyText = SYM_TEXT;
         propertyFifth = SYM_FONT_SIZE;
         propertyFourth = SYM_FONT_BOLD;
@@ -1425,7 +1423,7 @@ public class Screen6 extends Form implements Runnable {
         button9BackgroundColor = BUTTON9_BACKGROUND_COLOR;
         button9Component = BUTTON9;
         storageComponent = TINY_DB1;
-        buttonShape = NUMBER_ONE;
+        buttonShape = LABEL_ALIGNMENT_AND_BUTTON_SHAPE;
         arrangement20Height = HORIZONTAL_ARRANGEMENT20_HEIGHT;
         arrangement20BackgroundColor = HORIZONTAL_ARRANGEMENT20_BACKGROUND_COLOR;
         arrangement20 = HORIZONTAL_ARRANGEMENT20;
