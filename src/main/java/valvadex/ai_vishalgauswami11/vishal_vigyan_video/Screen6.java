@@ -457,7 +457,7 @@ public class Screen6 extends Form implements Runnable {
     static final SimpleSymbol LABEL1;
     static final FString LABEL1_CLASS_NAME_BEFORE;
     static final FString HORIZONTAL_ARRANGEMENT1_CLASS_NAME_AFTER;
-    static final IntNum HORIZONTAL_ARRANGEMENT1_WIDTH;
+    static final IntNum ARRANGEMENT_WIDTH;
     static final SimpleSymbol SYM_WIDTH;
     static final IntNum HORIZONTAL_ARRANGEMENT1_HEIGHT;
     static final SimpleSymbol SYM_HEIGHT;
@@ -1161,11 +1161,11 @@ public class Screen6 extends Form implements Runnable {
             SYM_FONT_BOLD = (SimpleSymbol) new SimpleSymbol("FontBold").readResolve();
             LABEL1 = (SimpleSymbol) new SimpleSymbol("Label1").readResolve();
             LABEL1_CLASS_NAME_BEFORE = new FString("com.google.appinventor.components.runtime.Label");
-            // HorizontalArrangement1 is the only arrangement that also has a width value.
+            // HorizontalArrangement1 is the only arrangement group that also builds a width value.
             HORIZONTAL_ARRANGEMENT1_CLASS_NAME_AFTER = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            // -2 is the only width in this class that is not -1080, and it belongs only to
+            // -2 is the only width in this class that is not -1080, and every arrangement shares it with
             // HorizontalArrangement1.
-            HORIZONTAL_ARRANGEMENT1_WIDTH = IntNum.make(-2);
+            ARRANGEMENT_WIDTH = IntNum.make(-2);
             // SYM_WIDTH and SYM_HEIGHT are assigned here, near the end, although every button
             // holds width and height values. Because no line reads them, the order is allowed.
             SYM_WIDTH = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
@@ -1280,7 +1280,7 @@ public class Screen6 extends Form implements Runnable {
         fontSizeProperty = SYM_FONT_SIZE;
         fontBoldProperty = SYM_FONT_BOLD;
         titleLabel = LABEL1;
-        arrangementWidth = HORIZONTAL_ARRANGEMENT1_WIDTH;
+        arrangementWidth = ARRANGEMENT_WIDTH;
         widthProperty = SYM_WIDTH;
         arrangement1Height = HORIZONTAL_ARRANGEMENT1_HEIGHT;
         heightProperty = SYM_HEIGHT;
