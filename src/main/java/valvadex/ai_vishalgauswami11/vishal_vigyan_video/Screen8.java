@@ -745,42 +745,6 @@ public class Screen8 extends Form implements Runnable {
   public final ModuleMethod Button8$Click;
   public final ModuleMethod Button9$Click;
   public final ModuleMethod Button10$Click;
-  static final IntNum intLit262;
-  static final IntNum intLit261;
-  static final SimpleSymbol symbolLit260;
-  static final PairWithPosition pairLit257;
-  static final PairWithPosition pairLit256;
-  static final PairWithPosition pairLit255;
-  static final IntNum intLit253;
-  static final IntNum intLit252;
-  static final IntNum intLit251;
-  static final SimpleSymbol symbolLit250;
-  static final IntNum intLit247;
-  static final IntNum intLit246;
-  static final SimpleSymbol symbolLit245;
-  static final PairWithPosition pairLit242;
-  static final PairWithPosition pairLit241;
-  static final PairWithPosition pairLit240;
-  static final IntNum intLit238;
-  static final IntNum intLit237;
-  static final IntNum intLit236;
-  static final SimpleSymbol symbolLit235;
-  static final IntNum intLit232;
-  static final IntNum intLit231;
-  static final SimpleSymbol symbolLit230;
-  static final PairWithPosition pairLit227;
-  static final PairWithPosition pairLit226;
-  static final PairWithPosition pairLit225;
-  static final IntNum intLit223;
-  static final IntNum intLit222;
-  static final IntNum intLit221;
-  static final SimpleSymbol symbolLit220;
-  static final IntNum intLit217;
-  static final IntNum intLit216;
-  static final SimpleSymbol symbolLit215;
-  static final PairWithPosition pairLit212;
-  static final PairWithPosition pairLit211;
-  static final PairWithPosition pairLit210;
   static final SimpleSymbol widthProperty;
   /**
    * booleanType, numberType and textType are the type tags passed to setAndCoerceProperty$Ex:
@@ -1325,7 +1289,7 @@ public class Screen8 extends Form implements Runnable {
   }
 
   // The method groups read these constants under names of their own; each gets the value the
-  // block above builds for it (Lit and intLit/symbolLit/pairLit numbers are the literal numbers).
+  // block above builds for it (Lit numbers are the literal numbers).
   static {
     Lit0 = screen8Symbol;
     Lit3 = accentColorProperty;
@@ -1456,42 +1420,6 @@ public class Screen8 extends Form implements Runnable {
     button11PanelName = arrangement12Symbol;
     button11PanelColor = arrangement12Color;
     button11PanelHeight = arrangement12Height;
-    pairLit210 = button11TextAnyTypes;
-    pairLit211 = button11TextAnyTypesNext;
-    pairLit212 = button11TextTypes;
-    symbolLit215 = arrangement13Symbol;
-    intLit216 = arrangement13Color;
-    intLit217 = arrangement13Height;
-    symbolLit220 = button12Symbol;
-    intLit221 = button12Color;
-    intLit222 = button12Height;
-    intLit223 = button12Width;
-    pairLit225 = button12TextAnyTypes;
-    pairLit226 = button12TextAnyTypesNext;
-    pairLit227 = button12TextTypes;
-    symbolLit230 = arrangement14Symbol;
-    intLit231 = arrangement14Color;
-    intLit232 = arrangement14Height;
-    symbolLit235 = button13Symbol;
-    intLit236 = button13Color;
-    intLit237 = button13Height;
-    intLit238 = button13Width;
-    pairLit240 = button13TextAnyTypes;
-    pairLit241 = button13TextAnyTypesNext;
-    pairLit242 = button13TextTypes;
-    symbolLit245 = arrangement15Symbol;
-    intLit246 = arrangement15Color;
-    intLit247 = arrangement15Height;
-    symbolLit250 = button14Symbol;
-    intLit251 = button14Color;
-    intLit252 = button14Height;
-    intLit253 = button14Width;
-    pairLit255 = button14TextAnyTypes;
-    pairLit256 = button14TextAnyTypesNext;
-    pairLit257 = button14TextTypes;
-    symbolLit260 = arrangement16Symbol;
-    intLit261 = arrangement16Color;
-    intLit262 = arrangement16Height;
     messagePart = getMessageSymbol;
     button1ClickSymbol = button1ClickHandler;
     button2ClickSymbol = button2ClickHandler;
@@ -2281,22 +2209,22 @@ public class Screen8 extends Form implements Runnable {
     // The first call passes the pair ("title", label text) and the second passes ("menu", page
     // address); every ButtonN$Click keeps this order.
     runtime.callComponentMethod(valueStoreComponent, storeValueMethod,
-        LList.list2("title", "11. \u0aac\u0ac0\u0a9c \u0a97\u0aa3\u0abf\u0aa4"), pairLit210);
+        LList.list2("title", "11. \u0aac\u0ac0\u0a9c \u0a97\u0aa3\u0abf\u0aa4"), button11TextAnyTypes);
     runtime.callComponentMethod(valueStoreComponent, storeValueMethod,
-        LList.list2("menu", "http://content.example/ssa/std6/maths/11/story.html"), pairLit211);
+        LList.list2("menu", "http://content.example/ssa/std6/maths/11/story.html"), button11TextAnyTypesNext);
     // Screen3 is opened last, so both values have already been handed to the component when the
     // screen change starts; the primitive's result is the handler's return value.
     return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen3"),
-        pairLit212, "open another screen");
+        button11TextTypes, "open another screen");
   }
 
   /**
-   * Sets color, then height, on the component named by symbolLit215 from intLit216 and intLit217;
-   * the method returns the height call's result.
+   * Sets color, then height, on the component named by arrangement13Symbol from arrangement13Color
+   * and arrangement13Height; the method returns the height call's result.
    */
   static Object configure$Button12Panel() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(symbolLit215, backgroundColorProperty, intLit216, numberType);
-    return runtime.setAndCoerceProperty$Ex(symbolLit215, heightProperty, intLit217, numberType);
+    runtime.setAndCoerceProperty$Ex(arrangement13Symbol, backgroundColorProperty, arrangement13Color, numberType);
+    return runtime.setAndCoerceProperty$Ex(arrangement13Symbol, heightProperty, arrangement13Height, numberType);
   }
 
   /**
@@ -2304,40 +2232,40 @@ public class Screen8 extends Form implements Runnable {
    * edit to one must be copied to the other.
    */
   static Object reconfigure$Button12Panel() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(symbolLit215, backgroundColorProperty, intLit216, numberType);
-    return runtime.setAndCoerceProperty$Ex(symbolLit215, heightProperty, intLit217, numberType);
+    runtime.setAndCoerceProperty$Ex(arrangement13Symbol, backgroundColorProperty, arrangement13Color, numberType);
+    return runtime.setAndCoerceProperty$Ex(arrangement13Symbol, heightProperty, arrangement13Height, numberType);
   }
 
   /**
-   * Applies seven properties to symbolLit220 in a fixed order: color, FontBold (coerced as a
+   * Applies seven properties to button12Symbol in a fixed order: color, FontBold (coerced as a
    * boolean), font size, height, shape, text and width. The text is the same string that
    * Button12$Click sends as its title, so change both together.
    */
   static Object configure$Button12() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(symbolLit220, backgroundColorProperty, intLit221, numberType);
-    runtime.setAndCoerceProperty$Ex(symbolLit220, fontBoldProperty, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(symbolLit220, fontSizeProperty, fontSizeValue, numberType);
-    runtime.setAndCoerceProperty$Ex(symbolLit220, heightProperty, intLit222, numberType);
-    runtime.setAndCoerceProperty$Ex(symbolLit220, shapeProperty, alignmentValue, numberType);
-    runtime.setAndCoerceProperty$Ex(symbolLit220, textProperty,
+    runtime.setAndCoerceProperty$Ex(button12Symbol, backgroundColorProperty, button12Color, numberType);
+    runtime.setAndCoerceProperty$Ex(button12Symbol, fontBoldProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(button12Symbol, fontSizeProperty, fontSizeValue, numberType);
+    runtime.setAndCoerceProperty$Ex(button12Symbol, heightProperty, button12Height, numberType);
+    runtime.setAndCoerceProperty$Ex(button12Symbol, shapeProperty, alignmentValue, numberType);
+    runtime.setAndCoerceProperty$Ex(button12Symbol, textProperty,
         "12. \u0a97\u0ac1\u0aa3\u0acb\u0aa4\u0acd\u0aa4\u0ab0 \u0a85\u0aa8\u0ac7 \u0aaa\u0acd\u0ab0\u0aae\u0abe\u0aa3",
         textType);
-    return runtime.setAndCoerceProperty$Ex(symbolLit220, widthProperty, intLit223, numberType);
+    return runtime.setAndCoerceProperty$Ex(button12Symbol, widthProperty, button12Width, numberType);
   }
 
   /**
    * Repeats configure$Button12 property for property and value for value.
    */
   static Object reconfigure$Button12() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(symbolLit220, backgroundColorProperty, intLit221, numberType);
-    runtime.setAndCoerceProperty$Ex(symbolLit220, fontBoldProperty, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(symbolLit220, fontSizeProperty, fontSizeValue, numberType);
-    runtime.setAndCoerceProperty$Ex(symbolLit220, heightProperty, intLit222, numberType);
-    runtime.setAndCoerceProperty$Ex(symbolLit220, shapeProperty, alignmentValue, numberType);
-    runtime.setAndCoerceProperty$Ex(symbolLit220, textProperty,
+    runtime.setAndCoerceProperty$Ex(button12Symbol, backgroundColorProperty, button12Color, numberType);
+    runtime.setAndCoerceProperty$Ex(button12Symbol, fontBoldProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(button12Symbol, fontSizeProperty, fontSizeValue, numberType);
+    runtime.setAndCoerceProperty$Ex(button12Symbol, heightProperty, button12Height, numberType);
+    runtime.setAndCoerceProperty$Ex(button12Symbol, shapeProperty, alignmentValue, numberType);
+    runtime.setAndCoerceProperty$Ex(button12Symbol, textProperty,
         "12. \u0a97\u0ac1\u0aa3\u0acb\u0aa4\u0acd\u0aa4\u0ab0 \u0a85\u0aa8\u0ac7 \u0aaa\u0acd\u0ab0\u0aae\u0abe\u0aa3",
         textType);
-    return runtime.setAndCoerceProperty$Ex(symbolLit220, widthProperty, intLit223, numberType);
+    return runtime.setAndCoerceProperty$Ex(button12Symbol, widthProperty, button12Width, numberType);
   }
 
   /**
@@ -2349,49 +2277,49 @@ public class Screen8 extends Form implements Runnable {
     runtime.callComponentMethod(valueStoreComponent, storeValueMethod,
         LList.list2("title",
             "12. \u0a97\u0ac1\u0aa3\u0acb\u0aa4\u0acd\u0aa4\u0ab0 \u0a85\u0aa8\u0ac7 \u0aaa\u0acd\u0ab0\u0aae\u0abe\u0aa3"),
-        pairLit225);
+        button12TextAnyTypes);
     runtime.callComponentMethod(valueStoreComponent, storeValueMethod,
-        LList.list2("menu", "http://content.example/ssa/std6/maths/12/story.html"), pairLit226);
+        LList.list2("menu", "http://content.example/ssa/std6/maths/12/story.html"), button12TextAnyTypesNext);
     return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen3"),
-        pairLit227, "open another screen");
+        button12TextTypes, "open another screen");
   }
 
   /**
-   * Sets color and height for symbolLit230 from intLit231 and intLit232, the same as
-   * reconfigure$Button13Panel.
+   * Sets color and height for arrangement14Symbol from arrangement14Color and arrangement14Height,
+   * the same as reconfigure$Button13Panel.
    */
   static Object configure$Button13Panel() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(symbolLit230, backgroundColorProperty, intLit231, numberType);
-    return runtime.setAndCoerceProperty$Ex(symbolLit230, heightProperty, intLit232, numberType);
+    runtime.setAndCoerceProperty$Ex(arrangement14Symbol, backgroundColorProperty, arrangement14Color, numberType);
+    return runtime.setAndCoerceProperty$Ex(arrangement14Symbol, heightProperty, arrangement14Height, numberType);
   }
 
   static Object reconfigure$Button13Panel() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(symbolLit230, backgroundColorProperty, intLit231, numberType);
-    return runtime.setAndCoerceProperty$Ex(symbolLit230, heightProperty, intLit232, numberType);
+    runtime.setAndCoerceProperty$Ex(arrangement14Symbol, backgroundColorProperty, arrangement14Color, numberType);
+    return runtime.setAndCoerceProperty$Ex(arrangement14Symbol, heightProperty, arrangement14Height, numberType);
   }
 
   /**
-   * Applies the same seven-property sequence as configure$Button12 to symbolLit235; its text
+   * Applies the same seven-property sequence as configure$Button12 to button13Symbol; its text
    * matches the title sent by Button13$Click.
    */
   static Object configure$Button13() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(symbolLit235, backgroundColorProperty, intLit236, numberType);
-    runtime.setAndCoerceProperty$Ex(symbolLit235, fontBoldProperty, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(symbolLit235, fontSizeProperty, fontSizeValue, numberType);
-    runtime.setAndCoerceProperty$Ex(symbolLit235, heightProperty, intLit237, numberType);
-    runtime.setAndCoerceProperty$Ex(symbolLit235, shapeProperty, alignmentValue, numberType);
-    runtime.setAndCoerceProperty$Ex(symbolLit235, textProperty, "13. \u0ab8\u0a82\u0aae\u0abf\u0aa4\u0abf", textType);
-    return runtime.setAndCoerceProperty$Ex(symbolLit235, widthProperty, intLit238, numberType);
+    runtime.setAndCoerceProperty$Ex(button13Symbol, backgroundColorProperty, button13Color, numberType);
+    runtime.setAndCoerceProperty$Ex(button13Symbol, fontBoldProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(button13Symbol, fontSizeProperty, fontSizeValue, numberType);
+    runtime.setAndCoerceProperty$Ex(button13Symbol, heightProperty, button13Height, numberType);
+    runtime.setAndCoerceProperty$Ex(button13Symbol, shapeProperty, alignmentValue, numberType);
+    runtime.setAndCoerceProperty$Ex(button13Symbol, textProperty, "13. \u0ab8\u0a82\u0aae\u0abf\u0aa4\u0abf", textType);
+    return runtime.setAndCoerceProperty$Ex(button13Symbol, widthProperty, button13Width, numberType);
   }
 
   static Object reconfigure$Button13() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(symbolLit235, backgroundColorProperty, intLit236, numberType);
-    runtime.setAndCoerceProperty$Ex(symbolLit235, fontBoldProperty, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(symbolLit235, fontSizeProperty, fontSizeValue, numberType);
-    runtime.setAndCoerceProperty$Ex(symbolLit235, heightProperty, intLit237, numberType);
-    runtime.setAndCoerceProperty$Ex(symbolLit235, shapeProperty, alignmentValue, numberType);
-    runtime.setAndCoerceProperty$Ex(symbolLit235, textProperty, "13. \u0ab8\u0a82\u0aae\u0abf\u0aa4\u0abf", textType);
-    return runtime.setAndCoerceProperty$Ex(symbolLit235, widthProperty, intLit238, numberType);
+    runtime.setAndCoerceProperty$Ex(button13Symbol, backgroundColorProperty, button13Color, numberType);
+    runtime.setAndCoerceProperty$Ex(button13Symbol, fontBoldProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(button13Symbol, fontSizeProperty, fontSizeValue, numberType);
+    runtime.setAndCoerceProperty$Ex(button13Symbol, heightProperty, button13Height, numberType);
+    runtime.setAndCoerceProperty$Ex(button13Symbol, shapeProperty, alignmentValue, numberType);
+    runtime.setAndCoerceProperty$Ex(button13Symbol, textProperty, "13. \u0ab8\u0a82\u0aae\u0abf\u0aa4\u0abf", textType);
+    return runtime.setAndCoerceProperty$Ex(button13Symbol, widthProperty, button13Width, numberType);
   }
 
   /**
@@ -2400,51 +2328,51 @@ public class Screen8 extends Form implements Runnable {
   public Object Button13$Click() throws Throwable {
     runtime.setThisForm();
     runtime.callComponentMethod(valueStoreComponent, storeValueMethod,
-        LList.list2("title", "13. \u0ab8\u0a82\u0aae\u0abf\u0aa4\u0abf"), pairLit240);
+        LList.list2("title", "13. \u0ab8\u0a82\u0aae\u0abf\u0aa4\u0abf"), button13TextAnyTypes);
     runtime.callComponentMethod(valueStoreComponent, storeValueMethod,
-        LList.list2("menu", "http://content.example/ssa/std6/maths/13/story.html"), pairLit241);
+        LList.list2("menu", "http://content.example/ssa/std6/maths/13/story.html"), button13TextAnyTypesNext);
     return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen3"),
-        pairLit242, "open another screen");
+        button13TextTypes, "open another screen");
   }
 
   /**
-   * Sets color and height for symbolLit245 from intLit246 and intLit247, the same as
-   * reconfigure$Button14Panel.
+   * Sets color and height for arrangement15Symbol from arrangement15Color and arrangement15Height,
+   * the same as reconfigure$Button14Panel.
    */
   static Object configure$Button14Panel() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(symbolLit245, backgroundColorProperty, intLit246, numberType);
-    return runtime.setAndCoerceProperty$Ex(symbolLit245, heightProperty, intLit247, numberType);
+    runtime.setAndCoerceProperty$Ex(arrangement15Symbol, backgroundColorProperty, arrangement15Color, numberType);
+    return runtime.setAndCoerceProperty$Ex(arrangement15Symbol, heightProperty, arrangement15Height, numberType);
   }
 
   static Object reconfigure$Button14Panel() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(symbolLit245, backgroundColorProperty, intLit246, numberType);
-    return runtime.setAndCoerceProperty$Ex(symbolLit245, heightProperty, intLit247, numberType);
+    runtime.setAndCoerceProperty$Ex(arrangement15Symbol, backgroundColorProperty, arrangement15Color, numberType);
+    return runtime.setAndCoerceProperty$Ex(arrangement15Symbol, heightProperty, arrangement15Height, numberType);
   }
 
   /**
-   * Applies the same seven-property sequence to symbolLit250; its text matches the title sent by
+   * Applies the same seven-property sequence to button14Symbol; its text matches the title sent by
    * Button14$Click.
    */
   static Object configure$Button14() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(symbolLit250, backgroundColorProperty, intLit251, numberType);
-    runtime.setAndCoerceProperty$Ex(symbolLit250, fontBoldProperty, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(symbolLit250, fontSizeProperty, fontSizeValue, numberType);
-    runtime.setAndCoerceProperty$Ex(symbolLit250, heightProperty, intLit252, numberType);
-    runtime.setAndCoerceProperty$Ex(symbolLit250, shapeProperty, alignmentValue, numberType);
-    runtime.setAndCoerceProperty$Ex(symbolLit250, textProperty,
+    runtime.setAndCoerceProperty$Ex(button14Symbol, backgroundColorProperty, button14Color, numberType);
+    runtime.setAndCoerceProperty$Ex(button14Symbol, fontBoldProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(button14Symbol, fontSizeProperty, fontSizeValue, numberType);
+    runtime.setAndCoerceProperty$Ex(button14Symbol, heightProperty, button14Height, numberType);
+    runtime.setAndCoerceProperty$Ex(button14Symbol, shapeProperty, alignmentValue, numberType);
+    runtime.setAndCoerceProperty$Ex(button14Symbol, textProperty,
         "14. \u0aaa\u0acd\u0ab0\u0abe\u0aaf\u0acb\u0a97\u0abf\u0a95 \u0aad\u0ac2\u0aae\u0abf\u0aa4\u0abf", textType);
-    return runtime.setAndCoerceProperty$Ex(symbolLit250, widthProperty, intLit253, numberType);
+    return runtime.setAndCoerceProperty$Ex(button14Symbol, widthProperty, button14Width, numberType);
   }
 
   static Object reconfigure$Button14() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(symbolLit250, backgroundColorProperty, intLit251, numberType);
-    runtime.setAndCoerceProperty$Ex(symbolLit250, fontBoldProperty, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(symbolLit250, fontSizeProperty, fontSizeValue, numberType);
-    runtime.setAndCoerceProperty$Ex(symbolLit250, heightProperty, intLit252, numberType);
-    runtime.setAndCoerceProperty$Ex(symbolLit250, shapeProperty, alignmentValue, numberType);
-    runtime.setAndCoerceProperty$Ex(symbolLit250, textProperty,
+    runtime.setAndCoerceProperty$Ex(button14Symbol, backgroundColorProperty, button14Color, numberType);
+    runtime.setAndCoerceProperty$Ex(button14Symbol, fontBoldProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(button14Symbol, fontSizeProperty, fontSizeValue, numberType);
+    runtime.setAndCoerceProperty$Ex(button14Symbol, heightProperty, button14Height, numberType);
+    runtime.setAndCoerceProperty$Ex(button14Symbol, shapeProperty, alignmentValue, numberType);
+    runtime.setAndCoerceProperty$Ex(button14Symbol, textProperty,
         "14. \u0aaa\u0acd\u0ab0\u0abe\u0aaf\u0acb\u0a97\u0abf\u0a95 \u0aad\u0ac2\u0aae\u0abf\u0aa4\u0abf", textType);
-    return runtime.setAndCoerceProperty$Ex(symbolLit250, widthProperty, intLit253, numberType);
+    return runtime.setAndCoerceProperty$Ex(button14Symbol, widthProperty, button14Width, numberType);
   }
 
   /**
@@ -2455,24 +2383,24 @@ public class Screen8 extends Form implements Runnable {
     runtime.callComponentMethod(valueStoreComponent, storeValueMethod,
         LList.list2("title",
             "14. \u0aaa\u0acd\u0ab0\u0abe\u0aaf\u0acb\u0a97\u0abf\u0a95 \u0aad\u0ac2\u0aae\u0abf\u0aa4\u0abf"),
-        pairLit255);
+        button14TextAnyTypes);
     runtime.callComponentMethod(valueStoreComponent, storeValueMethod,
-        LList.list2("menu", "http://content.example/ssa/std6/maths/14/story.html"), pairLit256);
+        LList.list2("menu", "http://content.example/ssa/std6/maths/14/story.html"), button14TextAnyTypesNext);
     return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen3"),
-        pairLit257, "open another screen");
+        button14TextTypes, "open another screen");
   }
 
   /**
-   * Sets color and height for symbolLit260, the same as reconfigure$HorizontalArrangement16.
+   * Sets color and height for arrangement16Symbol, the same as reconfigure$HorizontalArrangement16.
    */
   static Object configure$HorizontalArrangement16() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(symbolLit260, backgroundColorProperty, intLit261, numberType);
-    return runtime.setAndCoerceProperty$Ex(symbolLit260, heightProperty, intLit262, numberType);
+    runtime.setAndCoerceProperty$Ex(arrangement16Symbol, backgroundColorProperty, arrangement16Color, numberType);
+    return runtime.setAndCoerceProperty$Ex(arrangement16Symbol, heightProperty, arrangement16Height, numberType);
   }
 
   static Object reconfigure$HorizontalArrangement16() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(symbolLit260, backgroundColorProperty, intLit261, numberType);
-    return runtime.setAndCoerceProperty$Ex(symbolLit260, heightProperty, intLit262, numberType);
+    runtime.setAndCoerceProperty$Ex(arrangement16Symbol, backgroundColorProperty, arrangement16Color, numberType);
+    return runtime.setAndCoerceProperty$Ex(arrangement16Symbol, heightProperty, arrangement16Height, numberType);
   }
 
   /**
