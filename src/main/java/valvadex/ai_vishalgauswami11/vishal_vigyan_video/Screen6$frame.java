@@ -369,7 +369,7 @@ public class Screen6$frame extends ModuleBody
       result = Screen6.applyButton4Properties();
       break;
     case 44: 
-      result = Screen6.initItemFour();
+      result = Screen6.initButton4Properties();
       break;
     case 45: 
       result = this.$main.Button4$Click();
@@ -381,10 +381,10 @@ public class Screen6$frame extends ModuleBody
       result = Screen6.initArrangement6Properties();
       break;
     case 48: 
-      result = Screen6.initItemFive();
+      result = Screen6.applyButton5Properties();
       break;
     case 49: 
-      result = Screen6.reinitItemFive();
+      result = Screen6.initButton5Properties();
       break;
     case 50: 
       result = this.$main.Button5$Click();
@@ -396,10 +396,10 @@ public class Screen6$frame extends ModuleBody
       result = Screen6.initArrangement7Properties();
       break;
     case 53: 
-      result = Screen6.initItemSix();
+      result = Screen6.applyButton6Properties();
       break;
     case 54: 
-      result = Screen6.reinitItemSix();
+      result = Screen6.initButton6Properties();
       break;
     case 55: 
       result = this.$main.Button6$Click();
@@ -411,10 +411,10 @@ public class Screen6$frame extends ModuleBody
       result = Screen6.initArrangement8Properties();
       break;
     case 58: 
-      result = Screen6.initItemSeven();
+      result = Screen6.applyButton7Properties();
       break;
     case 59: 
-      result = Screen6.reinitItemSeven();
+      result = Screen6.initButton7Properties();
       break;
     case 60: 
       result = this.$main.Button7$Click();
@@ -426,10 +426,10 @@ public class Screen6$frame extends ModuleBody
       result = Screen6.initArrangement9Properties();
       break;
     case 63: 
-      result = Screen6.initItemEight();
+      result = Screen6.applyButton8Properties();
       break;
     case 64: 
-      result = Screen6.reinitItemEight();
+      result = Screen6.initButton8Properties();
       break;
     case 65: 
       result = this.$main.Button8$Click();
@@ -441,10 +441,10 @@ public class Screen6$frame extends ModuleBody
       result = Screen6.initArrangement10Properties();
       break;
     case 68: 
-      result = Screen6.button9StyleA();
+      result = Screen6.applyButton9Properties();
       break;
     case 69: 
-      result = Screen6.button9StyleB();
+      result = Screen6.initButton9Properties();
       break;
     case 70: 
       result = this.$main.Button9$Click();
@@ -456,10 +456,10 @@ public class Screen6$frame extends ModuleBody
       result = Screen6.initArrangement11Properties();
       break;
     case 73: 
-      result = Screen6.button10StyleA();
+      result = Screen6.applyButton10Properties();
       break;
     case 74: 
-      result = Screen6.button10StyleB();
+      result = Screen6.initButton10Properties();
       break;
     case 75: 
       result = this.$main.Button10$Click();
@@ -471,10 +471,10 @@ public class Screen6$frame extends ModuleBody
       result = Screen6.initArrangement12Properties();
       break;
     case 78: 
-      result = Screen6.button11StyleA();
+      result = Screen6.applyButton11Properties();
       break;
     case 79: 
-      result = Screen6.button11StyleB();
+      result = Screen6.initButton11Properties();
       break;
     case 80: 
       result = this.$main.Button11$Click();
@@ -486,10 +486,10 @@ public class Screen6$frame extends ModuleBody
       result = Screen6.initArrangement13Properties();
       break;
     case 83: 
-      result = Screen6.button12StyleA();
+      result = Screen6.applyButton12Properties();
       break;
     case 84: 
-      result = Screen6.button12StyleB();
+      result = Screen6.initButton12Properties();
       break;
     case 85: 
       result = this.$main.Button12$Click();
@@ -501,10 +501,10 @@ public class Screen6$frame extends ModuleBody
       result = Screen6.initArrangement14Properties();
       break;
     case 88: 
-      result = Screen6.button13StyleA();
+      result = Screen6.applyButton13Properties();
       break;
     case 89: 
-      result = Screen6.button13StyleB();
+      result = Screen6.initButton13Properties();
       break;
     case 90: 
       result = this.$main.Button13$Click();
@@ -516,10 +516,10 @@ public class Screen6$frame extends ModuleBody
       result = Screen6.initArrangement15Properties();
       break;
     case 93: 
-      result = Screen6.setupButton14Properties();
+      result = Screen6.applyButton14Properties();
       break;
     case 94: 
-      result = Screen6.setupButton14PropertiesAlt();
+      result = Screen6.initButton14Properties();
       break;
     case 95: 
       result = this.$main.Button14$Click();
@@ -531,10 +531,10 @@ public class Screen6$frame extends ModuleBody
       result = Screen6.initArrangement16Properties();
       break;
     case 98: 
-      result = Screen6.setupButton15Properties();
+      result = Screen6.applyButton15Properties();
       break;
     case 99: 
-      result = Screen6.setupButton15PropertiesAlt();
+      result = Screen6.initButton15Properties();
       break;
     case 100: 
       result = this.$main.Button15$Click();
@@ -546,10 +546,10 @@ public class Screen6$frame extends ModuleBody
       result = Screen6.initArrangement17Properties();
       break;
     case 103: 
-      result = Screen6.setupButton16Properties();
+      result = Screen6.applyButton16Properties();
       break;
     case 104: 
-      result = Screen6.setupButton16PropertiesAlt();
+      result = Screen6.initButton16Properties();
       break;
     case 105: 
       result = this.$main.Button16$Click();
@@ -561,10 +561,10 @@ public class Screen6$frame extends ModuleBody
       result = Screen6.initArrangement18Properties();
       break;
     case 108: 
-      result = Screen6.setupButton17Properties();
+      result = Screen6.applyButton17Properties();
       break;
     case 109: 
-      result = Screen6.setupButton17PropertiesAlt();
+      result = Screen6.initButton17Properties();
       break;
     case 110: 
       result = this.$main.Button17$Click();
@@ -576,10 +576,10 @@ public class Screen6$frame extends ModuleBody
       result = Screen6.initArrangement19Properties();
       break;
     case 113: 
-      result = Screen6.setupButton18Properties();
+      result = Screen6.applyButton18Properties();
       break;
     case 114: 
-      result = Screen6.setupButton18PropertiesAlt();
+      result = Screen6.initButton18Properties();
       break;
     case 115: 
       result = this.$main.Button18$Click();

@@ -2040,7 +2040,7 @@ public class Screen6 extends Form implements Runnable {
     static final PairWithPosition button8TitleArgTypes;
     static final IntNum itemEightThirdValue;
     /**
-     * Read only by initItemEight and reinitItemEight, where it is set to false.
+     * Read only by applyButton8Properties and initButton8Properties, where it is set to false.
      */
     static final SimpleSymbol showFeedbackProperty;
     static final IntNum itemEightSecondValue;
@@ -2112,7 +2112,7 @@ public class Screen6 extends Form implements Runnable {
      * Makes seven property writes on itemFour in a fixed order: first, fourth (true), fifth,
      * second, sixth, text, then third. Only the last write's result is returned.
      */
-    static Object initItemFour() throws Throwable {
+    static Object initButton4Properties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(itemFour, propertyFirst, itemFourFirstValue, numberType);
         runtime.setAndCoerceProperty$Ex(itemFour, propertyFourth, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(itemFour, propertyFifth, propertyFifthValue, numberType);
@@ -2164,10 +2164,10 @@ public class Screen6 extends Form implements Runnable {
     }
 
     /**
-     * Same seven writes in the same order as initItemFour, using itemFive's own first, second and
+     * Same seven writes in the same order as initButton4Properties, using itemFive's own first, second and
      * third values and the shared fifth and sixth values.
      */
-    static Object initItemFive() throws Throwable {
+    static Object applyButton5Properties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(itemFive, propertyFirst, itemFiveFirstValue, numberType);
         runtime.setAndCoerceProperty$Ex(itemFive, propertyFourth, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(itemFive, propertyFifth, propertyFifthValue, numberType);
@@ -2179,10 +2179,10 @@ public class Screen6 extends Form implements Runnable {
     }
 
     /**
-     * Repeats initItemFive exactly, so after a reset the item's text and numbers match its first
+     * Repeats applyButton5Properties exactly, so after a reset the item's text and numbers match its first
      * setup.
      */
-    static Object reinitItemFive() throws Throwable {
+    static Object initButton5Properties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(itemFive, propertyFirst, itemFiveFirstValue, numberType);
         runtime.setAndCoerceProperty$Ex(itemFive, propertyFourth, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(itemFive, propertyFifth, propertyFifthValue, numberType);
@@ -2227,7 +2227,7 @@ public class Screen6 extends Form implements Runnable {
      * Seven writes on itemSix in the same order as the other main items, ending with
      * itemSixThirdValue, whose result is returned.
      */
-    static Object initItemSix() throws Throwable {
+    static Object applyButton6Properties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(itemSix, propertyFirst, itemSixFirstValue, numberType);
         runtime.setAndCoerceProperty$Ex(itemSix, propertyFourth, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(itemSix, propertyFifth, propertyFifthValue, numberType);
@@ -2238,9 +2238,9 @@ public class Screen6 extends Form implements Runnable {
     }
 
     /**
-     * Repeats initItemSix so a reset restores the same label and numbers.
+     * Repeats applyButton6Properties so a reset restores the same label and numbers.
      */
-    static Object reinitItemSix() throws Throwable {
+    static Object initButton6Properties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(itemSix, propertyFirst, itemSixFirstValue, numberType);
         runtime.setAndCoerceProperty$Ex(itemSix, propertyFourth, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(itemSix, propertyFifth, propertyFifthValue, numberType);
@@ -2282,7 +2282,7 @@ public class Screen6 extends Form implements Runnable {
      * Same seven-write order as the other main items, with itemSeven's own first, second and third
      * values.
      */
-    static Object initItemSeven() throws Throwable {
+    static Object applyButton7Properties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(itemSeven, propertyFirst, itemSevenFirstValue, numberType);
         runtime.setAndCoerceProperty$Ex(itemSeven, propertyFourth, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(itemSeven, propertyFifth, propertyFifthValue, numberType);
@@ -2293,9 +2293,9 @@ public class Screen6 extends Form implements Runnable {
     }
 
     /**
-     * Repeats initItemSeven write for write.
+     * Repeats applyButton7Properties write for write.
      */
-    static Object reinitItemSeven() throws Throwable {
+    static Object initButton7Properties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(itemSeven, propertyFirst, itemSevenFirstValue, numberType);
         runtime.setAndCoerceProperty$Ex(itemSeven, propertyFourth, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(itemSeven, propertyFifth, propertyFifthValue, numberType);
@@ -2338,7 +2338,7 @@ public class Screen6 extends Form implements Runnable {
      * Makes eight writes instead of seven: the ShowFeedback write comes after sixth and before text.
      * All other values and their order match the other main items.
      */
-    static Object initItemEight() throws Throwable {
+    static Object applyButton8Properties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(itemEight, propertyFirst, itemEightFirstValue, numberType);
         runtime.setAndCoerceProperty$Ex(itemEight, propertyFourth, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(itemEight, propertyFifth, propertyFifthValue, numberType);
@@ -2354,7 +2354,7 @@ public class Screen6 extends Form implements Runnable {
      * Also sets ShowFeedback to false, so a reset leaves item eight in the same state as its first
      * setup.
      */
-    static Object reinitItemEight() throws Throwable {
+    static Object initButton8Properties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(itemEight, propertyFirst, itemEightFirstValue, numberType);
         runtime.setAndCoerceProperty$Ex(itemEight, propertyFourth, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(itemEight, propertyFifth, propertyFifthValue, numberType);
@@ -2408,7 +2408,7 @@ public class Screen6 extends Form implements Runnable {
     // Each click stores the chapter title and story address and opens Screen3.
     /**
      * Width, height, color and component symbol for chapter 14's button; of the shown methods only
-     * setupButton14Properties reads all four.
+     * applyButton14Properties reads all four.
      */
     static final IntNum button14Width;
     static final IntNum button14Height;
@@ -2429,8 +2429,8 @@ public class Screen6 extends Form implements Runnable {
     static final PairWithPosition button13MenuTypes;
     static final PairWithPosition button13TitleTypes;
     /**
-     * Size, color and component symbol for chapter 13's button; both button13StyleA and
-     * button13StyleB read these same fields.
+     * Size, color and component symbol for chapter 13's button; both applyButton13Properties and
+     * initButton13Properties read these same fields.
      */
     static final IntNum button13Width;
     static final IntNum button13Height;
@@ -2511,7 +2511,7 @@ public class Screen6 extends Form implements Runnable {
      * IntNum in button9Height goes in as a number, Boolean.TRUE as a boolean and the label as
      * text.
      */
-    static Object button9StyleA() throws Throwable {
+    static Object applyButton9Properties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(button9Component, backgroundColorProperty, button9BackgroundColor, numberType);
         runtime.setAndCoerceProperty$Ex(button9Component, fontBoldProperty, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(button9Component, fontSizeProperty, buttonFontSize, numberType);
@@ -2525,10 +2525,10 @@ public class Screen6 extends Form implements Runnable {
 
     /**
      * Sets the same seven properties, with the same values and in the same order, as
-     * button9StyleA, so running either one, or both in any order, leaves the button in the same
+     * applyButton9Properties, so running either one, or both in any order, leaves the button in the same
      * state.
      */
-    static Object button9StyleB() throws Throwable {
+    static Object initButton9Properties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(button9Component, backgroundColorProperty, button9BackgroundColor, numberType);
         runtime.setAndCoerceProperty$Ex(button9Component, fontBoldProperty, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(button9Component, fontSizeProperty, buttonFontSize, numberType);
@@ -2582,7 +2582,7 @@ public class Screen6 extends Form implements Runnable {
      * Same seven-step sequence as chapter 9, but with chapter 10's color, height, width and label;
      * font size and shape still come from the shared constants.
      */
-    static Object button10StyleA() throws Throwable {
+    static Object applyButton10Properties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(button10Component, backgroundColorProperty, button10BackgroundColor, numberType);
         runtime.setAndCoerceProperty$Ex(button10Component, fontBoldProperty, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(button10Component, fontSizeProperty, buttonFontSize, numberType);
@@ -2595,9 +2595,9 @@ public class Screen6 extends Form implements Runnable {
     }
 
     /**
-     * Duplicate of button10StyleA, so calling either one gives the same result.
+     * Duplicate of applyButton10Properties, so calling either one gives the same result.
      */
-    static Object button10StyleB() throws Throwable {
+    static Object initButton10Properties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(button10Component, backgroundColorProperty, button10BackgroundColor, numberType);
         runtime.setAndCoerceProperty$Ex(button10Component, fontBoldProperty, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(button10Component, fontSizeProperty, buttonFontSize, numberType);
@@ -2642,7 +2642,7 @@ public class Screen6 extends Form implements Runnable {
      * Styles chapter 11's button; apart from its own color, height, width and label, every value
      * is shared with the other chapters.
      */
-    static Object button11StyleA() throws Throwable {
+    static Object applyButton11Properties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(button11Component, backgroundColorProperty, button11BackgroundColor, numberType);
         runtime.setAndCoerceProperty$Ex(button11Component, fontBoldProperty, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(button11Component, fontSizeProperty, buttonFontSize, numberType);
@@ -2654,9 +2654,9 @@ public class Screen6 extends Form implements Runnable {
     }
 
     /**
-     * Duplicate of button11StyleA, so the order of the two calls does not matter.
+     * Duplicate of applyButton11Properties, so the order of the two calls does not matter.
      */
-    static Object button11StyleB() throws Throwable {
+    static Object initButton11Properties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(button11Component, backgroundColorProperty, button11BackgroundColor, numberType);
         runtime.setAndCoerceProperty$Ex(button11Component, fontBoldProperty, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(button11Component, fontSizeProperty, buttonFontSize, numberType);
@@ -2698,7 +2698,7 @@ public class Screen6 extends Form implements Runnable {
     /**
      * Styles chapter 12's button with its own color, height, width and label.
      */
-    static Object button12StyleA() throws Throwable {
+    static Object applyButton12Properties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(button12Component, backgroundColorProperty, button12BackgroundColor, numberType);
         runtime.setAndCoerceProperty$Ex(button12Component, fontBoldProperty, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(button12Component, fontSizeProperty, buttonFontSize, numberType);
@@ -2710,9 +2710,9 @@ public class Screen6 extends Form implements Runnable {
     }
 
     /**
-     * Duplicate of button12StyleA.
+     * Duplicate of applyButton12Properties.
      */
-    static Object button12StyleB() throws Throwable {
+    static Object initButton12Properties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(button12Component, backgroundColorProperty, button12BackgroundColor, numberType);
         runtime.setAndCoerceProperty$Ex(button12Component, fontBoldProperty, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(button12Component, fontSizeProperty, buttonFontSize, numberType);
@@ -2754,7 +2754,7 @@ public class Screen6 extends Form implements Runnable {
     /**
      * Styles chapter 13's button with its own color, height, width and label.
      */
-    static Object button13StyleA() throws Throwable {
+    static Object applyButton13Properties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(button13Component, backgroundColorProperty, button13BackgroundColor, numberType);
         runtime.setAndCoerceProperty$Ex(button13Component, fontBoldProperty, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(button13Component, fontSizeProperty, buttonFontSize, numberType);
@@ -2766,9 +2766,9 @@ public class Screen6 extends Form implements Runnable {
     }
 
     /**
-     * Duplicate of button13StyleA.
+     * Duplicate of applyButton13Properties.
      */
-    static Object button13StyleB() throws Throwable {
+    static Object initButton13Properties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(button13Component, backgroundColorProperty, button13BackgroundColor, numberType);
         runtime.setAndCoerceProperty$Ex(button13Component, fontBoldProperty, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(button13Component, fontSizeProperty, buttonFontSize, numberType);
@@ -2811,7 +2811,7 @@ public class Screen6 extends Form implements Runnable {
      * Gives chapter 14's button the same seven properties as the others, with its own color,
      * height, width and label, and returns the result of the width call.
      */
-    static Object setupButton14Properties() throws Throwable {
+    static Object applyButton14Properties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(button14Component, backgroundColorProperty, button14BackgroundColor, numberType);
         runtime.setAndCoerceProperty$Ex(button14Component, fontBoldProperty, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(button14Component, fontSizeProperty, buttonFontSize, numberType);
@@ -2912,7 +2912,7 @@ public class Screen6 extends Form implements Runnable {
    * Applies button 14's full style in a fixed order and returns the result of the last call, the
    * width set.
    */
-  static Object setupButton14PropertiesAlt() throws Throwable {
+  static Object initButton14Properties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(button14Symbol, backgroundColorProperty, button14BackgroundColor, numberType);
     // Bold is set with booleanType, unlike the numeric properties around it that use numberType.
     runtime.setAndCoerceProperty$Ex(button14Symbol, fontBoldProperty, Boolean.TRUE, booleanType);
@@ -2971,7 +2971,7 @@ public class Screen6 extends Form implements Runnable {
    * Same property sequence as button 14's styling, but with button 15's color, height and width
    * and the shared font size, bold flag and shape.
    */
-  static Object setupButton15Properties() throws Throwable {
+  static Object applyButton15Properties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(button15Symbol, backgroundColorProperty, button15BackgroundColor, numberType);
     runtime.setAndCoerceProperty$Ex(button15Symbol, fontBoldProperty, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(button15Symbol, fontSizeProperty, buttonFontSize, numberType);
@@ -2985,10 +2985,10 @@ public class Screen6 extends Form implements Runnable {
   }
 
   /**
-   * Sets the same properties to the same values as setupButton15Properties, so either call leaves
+   * Sets the same properties to the same values as applyButton15Properties, so either call leaves
    * button 15 in the same state.
    */
-  static Object setupButton15PropertiesAlt() throws Throwable {
+  static Object initButton15Properties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(button15Symbol, backgroundColorProperty, button15BackgroundColor, numberType);
     runtime.setAndCoerceProperty$Ex(button15Symbol, fontBoldProperty, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(button15Symbol, fontSizeProperty, buttonFontSize, numberType);
@@ -3041,7 +3041,7 @@ public class Screen6 extends Form implements Runnable {
   /**
    * Button 16's styling. Only its color, height, width and label differ from the other buttons.
    */
-  static Object setupButton16Properties() throws Throwable {
+  static Object applyButton16Properties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(button16Symbol, backgroundColorProperty, button16BackgroundColor, numberType);
     runtime.setAndCoerceProperty$Ex(button16Symbol, fontBoldProperty, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(button16Symbol, fontSizeProperty, buttonFontSize, numberType);
@@ -3052,9 +3052,9 @@ public class Screen6 extends Form implements Runnable {
   }
 
   /**
-   * Same property writes as setupButton16Properties.
+   * Same property writes as applyButton16Properties.
    */
-  static Object setupButton16PropertiesAlt() throws Throwable {
+  static Object initButton16Properties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(button16Symbol, backgroundColorProperty, button16BackgroundColor, numberType);
     runtime.setAndCoerceProperty$Ex(button16Symbol, fontBoldProperty, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(button16Symbol, fontSizeProperty, buttonFontSize, numberType);
@@ -3100,7 +3100,7 @@ public class Screen6 extends Form implements Runnable {
   /**
    * Button 17's styling: bold text, the shared size and shape, and its own color and dimensions.
    */
-  static Object setupButton17Properties() throws Throwable {
+  static Object applyButton17Properties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(button17Symbol, backgroundColorProperty, button17BackgroundColor, numberType);
     runtime.setAndCoerceProperty$Ex(button17Symbol, fontBoldProperty, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(button17Symbol, fontSizeProperty, buttonFontSize, numberType);
@@ -3114,9 +3114,9 @@ public class Screen6 extends Form implements Runnable {
   }
 
   /**
-   * Sets the same button 17 properties and values as setupButton17Properties.
+   * Sets the same button 17 properties and values as applyButton17Properties.
    */
-  static Object setupButton17PropertiesAlt() throws Throwable {
+  static Object initButton17Properties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(button17Symbol, backgroundColorProperty, button17BackgroundColor, numberType);
     runtime.setAndCoerceProperty$Ex(button17Symbol, fontBoldProperty, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(button17Symbol, fontSizeProperty, buttonFontSize, numberType);
@@ -3165,7 +3165,7 @@ public class Screen6 extends Form implements Runnable {
   /**
    * Button 18's styling, the last button on this screen.
    */
-  static Object setupButton18Properties() throws Throwable {
+  static Object applyButton18Properties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(button18Symbol, backgroundColorProperty, button18BackgroundColor, numberType);
     runtime.setAndCoerceProperty$Ex(button18Symbol, fontBoldProperty, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(button18Symbol, fontSizeProperty, buttonFontSize, numberType);
@@ -3179,9 +3179,9 @@ public class Screen6 extends Form implements Runnable {
   }
 
   /**
-   * Sets the same button 18 properties as setupButton18Properties.
+   * Sets the same button 18 properties as applyButton18Properties.
    */
-  static Object setupButton18PropertiesAlt() throws Throwable {
+  static Object initButton18Properties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(button18Symbol, backgroundColorProperty, button18BackgroundColor, numberType);
     runtime.setAndCoerceProperty$Ex(button18Symbol, fontBoldProperty, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(button18Symbol, fontSizeProperty, buttonFontSize, numberType);
