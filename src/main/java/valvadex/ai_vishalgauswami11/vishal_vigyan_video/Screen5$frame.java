@@ -37,7 +37,6 @@ public class Screen5$frame extends ModuleBody
       break;
     case 2: 
     {
-      Screen5 screen = this.$main;
       Bundle bundle;
       try
       {
@@ -50,7 +49,7 @@ public class Screen5$frame extends ModuleBody
         // rather than the Java cast.
         throw new WrongType(e, "onCreate", 1, value);
       }
-      screen.onCreate(bundle);
+      this.$main.onCreate(bundle);
       // Methods with no result return Values.empty, meaning zero values, instead of null.
       result = Values.empty;
       break;
@@ -64,7 +63,6 @@ public class Screen5$frame extends ModuleBody
     // be kept in step.
     case 5: 
     {
-      Screen5 screen = this.$main;
       Symbol symbol;
       try
       {
@@ -74,12 +72,11 @@ public class Screen5$frame extends ModuleBody
       {
         throw new WrongType(e, "lookup-in-form-environment", 1, value);
       }
-      result = screen.lookupInFormEnvironment(symbol);
+      result = this.$main.lookupInFormEnvironment(symbol);
       break;
     }
     case 7: 
     {
-      Screen5 screen = this.$main;
       Symbol symbol;
       try
       {
@@ -91,7 +88,7 @@ public class Screen5$frame extends ModuleBody
       }
       // The result is boxed as the shared Boolean constants, so identity checks against
       // Boolean.FALSE, like the one in apply4, behave as expected.
-      result = screen.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+      result = this.$main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
       break;
     }
     case 12: 
@@ -127,7 +124,6 @@ public class Screen5$frame extends ModuleBody
     {
     case 4: 
     {
-      Screen5 screen = this.$main;
       Symbol symbol;
       try
       {
@@ -137,13 +133,12 @@ public class Screen5$frame extends ModuleBody
       {
         throw new WrongType(e, "add-to-form-environment", 1, value1);
       }
-      screen.addToFormEnvironment(symbol, value2);
+      this.$main.addToFormEnvironment(symbol, value2);
       result = Values.empty;
       break;
     }
     case 5: 
     {
-      Screen5 screen = this.$main;
       Symbol symbol;
       try
       {
@@ -153,12 +148,11 @@ public class Screen5$frame extends ModuleBody
       {
         throw new WrongType(e, "lookup-in-form-environment", 1, value1);
       }
-      result = screen.lookupInFormEnvironment(symbol, value2);
+      result = this.$main.lookupInFormEnvironment(symbol, value2);
       break;
     }
     case 8: 
     {
-      Screen5 screen = this.$main;
       Symbol symbol;
       try
       {
@@ -168,7 +162,7 @@ public class Screen5$frame extends ModuleBody
       {
         throw new WrongType(e, "add-to-global-var-environment", 1, value1);
       }
-      screen.addToGlobalVarEnvironment(symbol, value2);
+      this.$main.addToGlobalVarEnvironment(symbol, value2);
       result = Values.empty;
       break;
     }
@@ -206,7 +200,6 @@ public class Screen5$frame extends ModuleBody
       break;
     case 15: 
     {
-      Screen5 screen = this.$main;
       Component component;
       try
       {
@@ -245,12 +238,11 @@ public class Screen5$frame extends ModuleBody
       }
       // Every argument is cast before the call, so a wrong type in any position becomes WrongType
       // naming that position, from 1 to 4.
-      result = screen.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
+      result = this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
       break;
     }
     case 16: 
     {
-      Screen5 screen = this.$main;
       Component component;
       try
       {
@@ -291,7 +283,7 @@ public class Screen5$frame extends ModuleBody
       {
         throw new WrongType(e, "dispatchGenericEvent", 4, value4);
       }
-      screen.dispatchGenericEvent(component, eventName, flag, args);
+      this.$main.dispatchGenericEvent(component, eventName, flag, args);
       result = Values.empty;
       break;
     }

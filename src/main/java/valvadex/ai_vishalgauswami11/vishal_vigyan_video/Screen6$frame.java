@@ -33,7 +33,6 @@ public class Screen6$frame extends ModuleBody
       break;
     case 2: 
     {
-      Screen6 screen = this.$main;
       Bundle bundle;
       try
       {
@@ -43,7 +42,7 @@ public class Screen6$frame extends ModuleBody
       {
         throw new WrongType(e, "onCreate", 1, value);
       }
-      screen.onCreate(bundle);
+      this.$main.onCreate(bundle);
       result = Values.empty;
       break;
     }
@@ -53,7 +52,6 @@ public class Screen6$frame extends ModuleBody
       break;
     case 5: 
     {
-      Screen6 screen = this.$main;
       Symbol symbol;
       try
       {
@@ -63,12 +61,11 @@ public class Screen6$frame extends ModuleBody
       {
         throw new WrongType(e, "lookup-in-form-environment", 1, value);
       }
-      result = screen.lookupInFormEnvironment(symbol);
+      result = this.$main.lookupInFormEnvironment(symbol);
       break;
     }
     case 7: 
     {
-      Screen6 screen = this.$main;
       Symbol symbol;
       try
       {
@@ -78,7 +75,7 @@ public class Screen6$frame extends ModuleBody
       {
         throw new WrongType(e, "is-bound-in-form-environment", 1, value);
       }
-      result = screen.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+      result = this.$main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
       break;
     }
     case 12: 
@@ -110,7 +107,6 @@ public class Screen6$frame extends ModuleBody
     {
     case 4: 
     {
-      Screen6 screen = this.$main;
       Symbol symbol;
       try
       {
@@ -120,13 +116,12 @@ public class Screen6$frame extends ModuleBody
       {
         throw new WrongType(e, "add-to-form-environment", 1, value1);
       }
-      screen.addToFormEnvironment(symbol, value2);
+      this.$main.addToFormEnvironment(symbol, value2);
       result = Values.empty;
       break;
     }
     case 5: 
     {
-      Screen6 screen = this.$main;
       Symbol symbol;
       try
       {
@@ -136,12 +131,11 @@ public class Screen6$frame extends ModuleBody
       {
         throw new WrongType(e, "lookup-in-form-environment", 1, value1);
       }
-      result = screen.lookupInFormEnvironment(symbol, value2);
+      result = this.$main.lookupInFormEnvironment(symbol, value2);
       break;
     }
     case 8: 
     {
-      Screen6 screen = this.$main;
       Symbol symbol;
       try
       {
@@ -151,7 +145,7 @@ public class Screen6$frame extends ModuleBody
       {
         throw new WrongType(e, "add-to-global-var-environment", 1, value1);
       }
-      screen.addToGlobalVarEnvironment(symbol, value2);
+      this.$main.addToGlobalVarEnvironment(symbol, value2);
       result = Values.empty;
       break;
     }
@@ -188,7 +182,6 @@ public class Screen6$frame extends ModuleBody
       break;
     case 15: 
     {
-      Screen6 screen = this.$main;
       Component component;
       try
       {
@@ -225,12 +218,11 @@ public class Screen6$frame extends ModuleBody
       {
         throw new WrongType(e, "dispatchEvent", 4, value4);
       }
-      result = screen.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
+      result = this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
       break;
     }
     case 16: 
     {
-      Screen6 screen = this.$main;
       Component component;
       try
       {
@@ -270,7 +262,7 @@ public class Screen6$frame extends ModuleBody
       {
         throw new WrongType(e, "dispatchGenericEvent", 4, value4);
       }
-      screen.dispatchGenericEvent(component, eventName, flag, args);
+      this.$main.dispatchGenericEvent(component, eventName, flag, args);
       result = Values.empty;
       break;
     }

@@ -30,7 +30,6 @@ public class Screen8$frame extends ModuleBody
       break;
     case 2: 
     {
-      Screen8 screen = this.$main;
       Bundle bundle;
       try
       {
@@ -40,7 +39,7 @@ public class Screen8$frame extends ModuleBody
       {
         throw new WrongType(e, "onCreate", 1, value);
       }
-      screen.onCreate(bundle);
+      this.$main.onCreate(bundle);
       result = Values.empty;
       break;
     }
@@ -50,7 +49,6 @@ public class Screen8$frame extends ModuleBody
       break;
     case 5: 
     {
-      Screen8 screen = this.$main;
       Symbol symbol;
       try
       {
@@ -60,12 +58,11 @@ public class Screen8$frame extends ModuleBody
       {
         throw new WrongType(e, "lookup-in-form-environment", 1, value);
       }
-      result = screen.lookupInFormEnvironment(symbol);
+      result = this.$main.lookupInFormEnvironment(symbol);
       break;
     }
     case 7: 
     {
-      Screen8 screen = this.$main;
       Symbol symbol;
       try
       {
@@ -75,7 +72,7 @@ public class Screen8$frame extends ModuleBody
       {
         throw new WrongType(e, "is-bound-in-form-environment", 1, value);
       }
-      result = screen.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+      result = this.$main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
       break;
     }
     case 12: 
@@ -106,7 +103,6 @@ public class Screen8$frame extends ModuleBody
     {
     case 4: 
     {
-      Screen8 screen = this.$main;
       Symbol symbol;
       try
       {
@@ -116,13 +112,12 @@ public class Screen8$frame extends ModuleBody
       {
         throw new WrongType(e, "add-to-form-environment", 1, value1);
       }
-      screen.addToFormEnvironment(symbol, value2);
+      this.$main.addToFormEnvironment(symbol, value2);
       result = Values.empty;
       break;
     }
     case 5: 
     {
-      Screen8 screen = this.$main;
       Symbol symbol;
       try
       {
@@ -132,12 +127,11 @@ public class Screen8$frame extends ModuleBody
       {
         throw new WrongType(e, "lookup-in-form-environment", 1, value1);
       }
-      result = screen.lookupInFormEnvironment(symbol, value2);
+      result = this.$main.lookupInFormEnvironment(symbol, value2);
       break;
     }
     case 8: 
     {
-      Screen8 screen = this.$main;
       Symbol symbol;
       try
       {
@@ -147,7 +141,7 @@ public class Screen8$frame extends ModuleBody
       {
         throw new WrongType(e, "add-to-global-var-environment", 1, value1);
       }
-      screen.addToGlobalVarEnvironment(symbol, value2);
+      this.$main.addToGlobalVarEnvironment(symbol, value2);
       result = Values.empty;
       break;
     }
@@ -183,7 +177,6 @@ public class Screen8$frame extends ModuleBody
       break;
     case 15: 
     {
-      Screen8 screen = this.$main;
       Component component;
       try
       {
@@ -220,12 +213,11 @@ public class Screen8$frame extends ModuleBody
       {
         throw new WrongType(e, "dispatchEvent", 4, value4);
       }
-      result = screen.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
+      result = this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
       break;
     }
     case 16: 
     {
-      Screen8 screen = this.$main;
       Component component;
       try
       {
@@ -265,7 +257,7 @@ public class Screen8$frame extends ModuleBody
       {
         throw new WrongType(e, "dispatchGenericEvent", 4, value4);
       }
-      screen.dispatchGenericEvent(component, eventName, flag, args);
+      this.$main.dispatchGenericEvent(component, eventName, flag, args);
       result = Values.empty;
       break;
     }
