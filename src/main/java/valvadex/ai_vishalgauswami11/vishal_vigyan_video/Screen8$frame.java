@@ -236,16 +236,7 @@ public class Screen8$frame extends ModuleBody
       {
         throw new WrongType(e, "dispatchGenericEvent", 2, value2);
       }
-      Boolean falseValue;
-      try
-      {
-        falseValue = Boolean.FALSE;
-      }
-      catch (ClassCastException e)
-      {
-        throw new WrongType(e, "dispatchGenericEvent", 3, value3);
-      }
-      if (value3 == falseValue) {
+      if (value3 == Boolean.FALSE) {
         flag = false;
       }
       Object[] args;

@@ -416,17 +416,8 @@ public class Screen9$frame extends ModuleBody
       {
         throw new WrongType(e, "dispatchGenericEvent", 2, value2);
       }
-      Boolean falseValue;
-      try
-      {
-        falseValue = Boolean.FALSE;
-      }
-      catch (ClassCastException e)
-      {
-        throw new WrongType(e, "dispatchGenericEvent", 3, value3);
-      }
       // Only the FALSE constant counts as false; anything else is true
-      if (value3 == falseValue) {
+      if (value3 == Boolean.FALSE) {
         flag = false;
       }
       Object[] args;
