@@ -1,8 +1,8 @@
 /*
  * Builds, once when the class is loaded, the constant table for a Form subclass screen. The table
  * holds interned Kawa symbols, fully qualified component class-name strings, IntNum property
- * values and small type lists for click events. Every field except the screen reference is static
- * final and is assigned exactly once inside the single static block, so all instances share the
+ * values and small type lists for click events. Every constant is static final and is assigned
+ * exactly once in the static blocks (the first builds them), so all instances share the
  * constants and none can change after loading. The block fills the constants component by
  * component, from Button18 and HorizontalArrangement20 down to Button1, Label1 and
  * HorizontalArrangement1, and then adds the screen-level property symbols. Any Throwable raised
@@ -1676,8 +1676,7 @@ public class Screen6 extends Form implements Runnable {
   static final SimpleSymbol screen6Component;
 
   /**
-   * Each handler method below has a ModuleMethod field with the same name; Button4 has no such
-   * field and no handler in this class.
+   * Each handler method has a ModuleMethod field with the same name.
    */
   public final ModuleMethod Screen6$BackPressed;
   public final ModuleMethod Button1$Click;

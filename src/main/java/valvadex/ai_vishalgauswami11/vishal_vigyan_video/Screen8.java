@@ -4,7 +4,7 @@
  * Button1 to 14 and TinyDB1. Each component gets a class-name string, a type-name string and an
  * interned symbol, and each button also gets a click-handler symbol and three short lists of type
  * symbols. Property names such as Text, Width and BackgroundColor are interned as symbols next to
- * the integer values built for them. Everything is assigned inside one static initializer whose
+ * the integer values built for them. The constants are built in the first static initializer, whose
  * order matters: textType and anyValueType must be set before the lists that contain them are
  * built. Any Throwable raised there is passed to rethrow$ and whatever that returns is thrown.
  */
