@@ -3909,8 +3909,8 @@ public class Screen6 extends Form implements Runnable {
         ModuleBody.runCleanup(instance, th, consumer);
     }
 
-    // The names the constructor gives its ModuleMethods where no piece declared them; the second
-    // static block gives each the symbol built for it.
+    // The names the constructor gives its ModuleMethods; the second static block gives each the
+    // symbol built for it.
     static final SimpleSymbol getSimpleNameName;
     static final SimpleSymbol androidLogFormName;
     static final SimpleSymbol screen6BackPressedName;
